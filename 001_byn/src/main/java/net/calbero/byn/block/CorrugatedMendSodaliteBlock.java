@@ -1,0 +1,29 @@
+package net.calbero.byn.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Has no state properties of its own, so every placed block shares one state and the fixed 15
+ * below.
+ */
+public class CorrugatedMendSodaliteBlock extends Block {
+
+	public CorrugatedMendSodaliteBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+			.m_284180_(MapColor.f_283846_)
+			.m_60918_(SoundType.f_56743_)
+			.m_60913_(5.0f, 6.0f));
+	}
+	
+	//Blocks light passing through
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	    return 15;  
+	}
+}

@@ -1,0 +1,28 @@
+package net.calbero.byn.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Same properties as the prismarine slab plus m_280606_, including the m_60924_ predicate that is
+ * always false.
+ */
+public class CrackedPrismarineBricksWallBlock extends WallBlock {
+    public CrackedPrismarineBricksWallBlock(){
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283821_).m_60913_(1.5F, 6.0F).m_60999_()
+                .m_60955_().m_60924_((state, reader, pos, entityType) -> false)
+                .m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_());
+    }
+
+    /**
+     * Returns 0 for every state and position.
+     */
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+}

@@ -1,0 +1,22 @@
+package net.calbero.byn.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class CrackedSunstoneBricksSlabBlock extends SlabBlock {
+
+	public CrackedSunstoneBricksSlabBlock() {
+		// Property chain matches CrackedSunstoneBricksBlock, including the 3.0F/5.5F pair, without
+		// its m_7753_ override.
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_284180_(MapColor.f_283883_)
+				.m_60918_(SoundType.f_56718_)
+				.m_60913_(3.0F, 5.5F)
+				.m_60999_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+}

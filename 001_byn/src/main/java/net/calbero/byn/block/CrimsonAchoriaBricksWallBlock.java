@@ -1,0 +1,13 @@
+package net.calbero.byn.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CrimsonAchoriaBricksWallBlock extends WallBlock {
+    public CrimsonAchoriaBricksWallBlock() {
+        // Adds m_280606_ after the chain shared with the slab and stairs.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56718_).m_60913_(3.0F, 5.5F).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_());
+    }
+}

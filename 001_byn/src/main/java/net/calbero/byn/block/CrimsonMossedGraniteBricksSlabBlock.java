@@ -1,0 +1,21 @@
+package net.calbero.byn.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Same properties as the full granite block, but without its m_7753_ override returning 15.
+ */
+public class CrimsonMossedGraniteBricksSlabBlock extends SlabBlock {
+    public CrimsonMossedGraniteBricksSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_284180_(MapColor.f_283762_)
+                .m_60913_(1.5f, 6f)
+                .m_60999_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+
+        );
+    }
+}

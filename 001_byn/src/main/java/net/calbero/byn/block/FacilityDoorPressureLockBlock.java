@@ -1,0 +1,30 @@
+package net.calbero.byn.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Same setup as the sealed door, except that it uses set type f_271132_.
+ */
+public class FacilityDoorPressureLockBlock extends DoorBlock {
+	public FacilityDoorPressureLockBlock() {
+		// The trailing lambda ignores its arguments and always yields false.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283779_).m_60918_(SoundType.f_56724_).m_60913_(4f, 14f).m_60999_().m_60955_().m_60924_((state, world, pos) -> false),
+				BlockSetType.f_271132_);
+	}
+
+	/**
+	 * Unconditionally true; the passed fluid state is never inspected.
+	 */
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
+		return true;
+	}
+}

@@ -1,0 +1,15 @@
+package net.calbero.byn.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Slab form whose properties repeat the base Factory block's 6f, 8f.
+ */
+public class FactoryBlockBordureSlabBlock extends SlabBlock {
+	public FactoryBlockBordureSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283748_).m_60918_(SoundType.f_56743_).m_60913_(6f, 8f));
+	}
+}

@@ -1,0 +1,35 @@
+package net.calbero.byn.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class LaidDripstoneStairsBlock extends StairBlock
+{
+    public LaidDripstoneStairsBlock()
+    {
+        // Base state is read through a lambda, on demand, not during construction.
+        super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283774_).m_60913_(1.5f, 1f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+    }
+
+    /**
+     * Returns 1, the second m_60913_ argument above; keep them equal.
+     */
+    @Override
+    public float m_7325_()
+    {
+        return 1f;
+    }
+
+    /**
+     * False for every state.
+     */
+    @Override
+    public boolean m_6724_(BlockState state)
+    {
+        return false;
+    }
+}

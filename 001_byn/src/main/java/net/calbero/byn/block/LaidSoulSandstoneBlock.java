@@ -1,0 +1,29 @@
+package net.calbero.byn.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class LaidSoulSandstoneBlock extends Block
+{
+    public LaidSoulSandstoneBlock()
+    {
+        // Only Laid Soul Sandstone piece that sets a sound type with m_60918_; the slab, stairs
+        // and wall leave it unset.
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283748_).m_60918_(SoundType.f_56718_).m_60978_(0.8f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+    }
+
+    /**
+     * Returns 15 regardless of state or position.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos)
+    {
+        return 15;
+    }
+}

@@ -1,0 +1,27 @@
+package net.calbero.byn.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class MoonstoneBricksOrnateBlock extends Block {
+
+	public MoonstoneBricksOrnateBlock() {
+		// Identical chain to MoonstoneBricksBlock and MoonstoneBlock; keep the copies in step when
+		// changing any value.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283744_).m_60918_(SoundType.f_56718_).m_60913_(3f, 5.5f)
+				.m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	// Blocks all light passing through
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Does not vary with state or position.
+		return 15;
+	}
+
+}

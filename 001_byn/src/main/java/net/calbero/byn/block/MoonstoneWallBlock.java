@@ -1,0 +1,17 @@
+package net.calbero.byn.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class MoonstoneWallBlock extends WallBlock {
+
+	public MoonstoneWallBlock() {
+		// Only wall classes append m_280606_(); other values repeat MoonstoneBlock's chain.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283744_).m_60918_(SoundType.f_56718_).m_60913_(3f, 5.5f)
+				.m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_());
+	}
+
+}

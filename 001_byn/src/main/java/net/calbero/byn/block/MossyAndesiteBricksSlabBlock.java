@@ -1,0 +1,16 @@
+package net.calbero.byn.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class MossyAndesiteBricksSlabBlock extends SlabBlock {
+
+	public MossyAndesiteBricksSlabBlock() {
+		// Repeats MossyAndesiteBricksBlock's values, also without an m_60918_ call.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60913_(1.5f, 6f).m_60999_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+}

@@ -1,0 +1,17 @@
+package net.calbero.byn.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class PinkStriatedConcreteSlabBlock extends SlabBlock {
+
+    /**
+     * Repeats the settings of PinkStriatedConcreteBlock exactly; change them together so the set
+     * stays matched.
+     */
+    public PinkStriatedConcreteSlabBlock() {
+        super(Properties.m_284310_().m_284180_(MapColor.f_283765_).m_60918_(SoundType.f_56718_).m_60913_(4.0f, 40.0f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+    }
+}

@@ -1,0 +1,25 @@
+package net.calbero.byn.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Wall of the cracked set.
+ */
+public class PolishedCrackedDripstoneWallBlock extends WallBlock {
+    public PolishedCrackedDripstoneWallBlock() {
+        // Same chain as the cracked full block, plus m_280606_, which only the wall classes here
+        // add.
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_284180_(MapColor.f_283774_)
+                .m_60918_(SoundType.f_154661_)
+                .m_60913_(1.5f, 1.0f)
+                .m_60999_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_280606_()
+        );
+    }
+}

@@ -1,0 +1,24 @@
+package net.calbero.byn.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Uses the same chain as the other Glance blocks, plus m_280606_(), which only the wall classes
+ * here call.
+ */
+public class PolishedGlanceWallBlock extends WallBlock {
+    public PolishedGlanceWallBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_284180_(MapColor.f_283850_)
+                .m_60918_(SoundType.f_154677_)
+                .m_60913_(8.0f, 12.0f)
+                .m_60999_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_280606_()
+        );
+    }
+}

@@ -1,0 +1,17 @@
+package net.calbero.byn.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Same property chain as PolishedSunstoneBlock with no overrides, so edit the two together to keep
+ * them matching.
+ */
+public class PolishedSunstoneSlabBlock extends SlabBlock {
+    public PolishedSunstoneSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283883_).m_60918_(SoundType.f_56718_).m_60913_(3.0f, 5.5f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+    }
+}

@@ -1,0 +1,15 @@
+package net.calbero.byn.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class PurpleStriatedConcreteWallBlock extends WallBlock {
+    public PurpleStriatedConcreteWallBlock() {
+        // Same chain as PurpleStriatedConcreteBlock plus the trailing m_280606_(), a call that
+        // only the wall classes here add.
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283889_).m_60918_(SoundType.f_56718_).m_60913_(4, 40).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_());
+    }
+}

@@ -1,0 +1,32 @@
+package net.calbero.byn.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class RadCautionWrapBlock extends Block {
+
+	public RadCautionWrapBlock() {
+
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283931_)
+
+				.m_60918_(SoundType.f_154663_).m_60913_(3f, 6f).m_60999_());
+
+	}
+
+	/**
+	 * Returns 15 for every state and position; none of the three arguments affect the result.
+	 */
+	@Override
+
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+
+		return 15;
+
+	}
+
+}

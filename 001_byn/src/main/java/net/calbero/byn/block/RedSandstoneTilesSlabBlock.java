@@ -1,0 +1,16 @@
+package net.calbero.byn.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Same properties as RedSandstoneLayersSlabBlock. Only the class differs.
+ */
+public class RedSandstoneTilesSlabBlock extends SlabBlock {
+    public RedSandstoneTilesSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283750_).m_60978_(0.8f).m_60999_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM));
+    }
+}

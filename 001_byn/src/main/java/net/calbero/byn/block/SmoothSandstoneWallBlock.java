@@ -1,0 +1,13 @@
+package net.calbero.byn.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class SmoothSandstoneWallBlock extends WallBlock {
+	public SmoothSandstoneWallBlock() {
+		// Same as the red sandstone wall except MapColor.f_283761_; keep them in step.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283761_).m_280658_(NoteBlockInstrument.BASEDRUM).m_60978_(0.8f).m_60999_().m_280606_());
+	}
+}

@@ -1,0 +1,17 @@
+package net.calbero.byn.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * This wall passes MapColor.f_283930_, whereas the other striated concrete classes pass f_283947_.
+ * It also appends m_280606_().
+ */
+public class StriatedConcreteWallBlock extends WallBlock {
+    public StriatedConcreteWallBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283930_).m_60918_(SoundType.f_56718_).m_60913_(4f, 40f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_());
+    }
+}

@@ -1,0 +1,30 @@
+package net.calbero.byn.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class SunstoneTilesStairsBlock extends StairBlock {
+
+    /**
+     * The supplier defers reading Blocks.f_50016_ until it is called.
+     */
+    public SunstoneTilesStairsBlock() { super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283883_).m_60918_(SoundType.f_56718_).m_60913_(3F, 5.5F).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM)); }
+
+    /**
+     * Mirrors 5.5F, the second m_60913_ argument; change both together.
+     */
+    @Override
+    public float m_7325_() { return 5.5F; }
+
+    /**
+     * False for every state.
+     */
+    @Override
+    public boolean m_6724_(BlockState state) { return false; }
+
+}

@@ -1,0 +1,15 @@
+package net.calbero.byn.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class SyeniteCrackedBricksSlabBlock extends SlabBlock {
+
+    /**
+     * Cracked bricks chain, with no m_7753_ override unlike the full block.
+     */
+    public SyeniteCrackedBricksSlabBlock() { super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283907_).m_60913_(5F, 18F).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM)); }
+
+}

@@ -1,0 +1,18 @@
+package net.calbero.byn.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Slab form of tiled sodalite. Its property chain matches the full block exactly.
+ */
+public class TiledSodaliteSlabBlock extends SlabBlock {
+	public TiledSodaliteSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283846_).m_60918_(SoundType.f_56718_)
+				.m_60913_(8f, 12f).m_60999_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,29 @@
+package net.calbero.byn.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * No m_60918_ call, unlike the calcite and deepslate chains, so no SoundType is set.
+ */
+public class WarpMossedDioriteBricksBlock extends Block {
+  public WarpMossedDioriteBricksBlock() {
+    super(BlockBehaviour.Properties.m_284310_()
+        .m_284180_(MapColor.f_283930_)
+        .m_60913_(1.5f, 6f)
+        .m_60999_()
+        .m_280658_(NoteBlockInstrument.BASEDRUM)
+    );
+  }
+
+  @Override
+  public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+    // Fixed 15; the arguments are unused.
+    return 15;
+  }
+}

@@ -1,0 +1,31 @@
+package net.calbero.byn.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class WarpMossedDioriteBricksStairsBlock extends StairBlock {
+  public WarpMossedDioriteBricksStairsBlock() {
+    // The base state comes from a supplier, so Blocks.f_50016_ is read lazily.
+    super(
+        () -> Blocks.f_50016_.m_49966_(),
+        BlockBehaviour.Properties.m_284310_()
+            .m_284180_(MapColor.f_283930_)
+            .m_60913_(1.5f, 6f)
+            .m_60999_()
+            .m_280658_(NoteBlockInstrument.BASEDRUM)
+    );
+  }
+
+  @Override
+  public float m_7325_() {
+    // 6f mirrors the second m_60913_ argument.
+    return 6f;
+  }
+
+  @Override
+  public boolean m_6724_(BlockState state) { return false;}
+}

@@ -1,0 +1,21 @@
+package net.calbero.byn.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Diorite brick Properties with m_280606_ appended, as every wall here does.
+ */
+public class WarpMossedDioriteBricksWallBlock extends WallBlock {
+  public WarpMossedDioriteBricksWallBlock() {
+    super(BlockBehaviour.Properties.m_284310_()
+        .m_284180_(MapColor.f_283930_)
+        .m_60913_(1.5f, 6f)
+        .m_60999_()
+        .m_280658_(NoteBlockInstrument.BASEDRUM)
+        .m_280606_()
+    );
+  }
+}

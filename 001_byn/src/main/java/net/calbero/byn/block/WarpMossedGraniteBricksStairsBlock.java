@@ -1,0 +1,34 @@
+package net.calbero.byn.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class WarpMossedGraniteBricksStairsBlock extends StairBlock {
+  public WarpMossedGraniteBricksStairsBlock() {
+    // The supplier keeps Blocks.f_50016_ from being read until the base state is needed.
+    super(
+        () -> Blocks.f_50016_.m_49966_(),
+        BlockBehaviour.Properties.m_284310_()
+            .m_284180_(MapColor.f_283762_)
+            .m_60913_(1.5f, 6f)
+            .m_60999_()
+            .m_280658_(NoteBlockInstrument.BASEDRUM)
+    );
+  }
+
+  @Override
+  public float m_7325_() {
+    // 6f, the second m_60913_ argument.
+    return 6f;
+  }
+
+  @Override
+  public boolean m_6724_(BlockState state) {
+    // False for every state.
+    return false;
+  }
+}

@@ -1,0 +1,21 @@
+package net.calbero.byn.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Scorchstone brick Properties plus m_280606_, with no method overrides.
+ */
+public class WarpScorchstoneBricksWallBlock extends WallBlock {
+  public WarpScorchstoneBricksWallBlock() {
+    super(BlockBehaviour.Properties.m_284310_()
+        .m_284180_(MapColor.f_283818_)
+        .m_60913_(4f, 14f)
+        .m_60999_()
+        .m_280658_(NoteBlockInstrument.BASEDRUM)
+        .m_280606_()
+    );
+  }
+}

@@ -1,0 +1,17 @@
+package net.calbero.byn.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * The property chain must stay identical to WhiteStriatedConcreteBlock. Unlike that block, this
+ * one has no m_7753_ override.
+ */
+public class WhiteStriatedConcreteSlabBlock extends SlabBlock {
+	public WhiteStriatedConcreteSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283930_).m_60918_(SoundType.f_56718_).m_60913_(4f, 40f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,12 @@
+package net.calbero.byn.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class AquatrineItem extends Item {
+	public AquatrineItem() {
+		super(new Item.Properties());
+	}
+}

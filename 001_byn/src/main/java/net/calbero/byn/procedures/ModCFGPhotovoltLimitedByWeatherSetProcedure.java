@@ -1,0 +1,35 @@
+package net.calbero.byn.procedures;
+
+import com.mojang.brigadier.arguments.BoolArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import net.calbero.byn.network.BlocksyouneedLunaModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Writes photovoltLimitedByWeather from the boolean argument and reports it.
+ */
+public class ModCFGPhotovoltLimitedByWeatherSetProcedure {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
+		// A null entity skips the write itself, not just the reply.
+		if (entity == null)
+			return;
+		// Must match the argument name the command registers, or Brigadier throws.
+		if (BoolArgumentType.getBool(arguments, "photovoltLimitedByWeatherLogic")) {
+			BlocksyouneedLunaModVariables.MapVariables.get(world).photovoltLimitedByWeather = true;
+			// Each write is followed by markSyncDirty; keep the two together.
+			BlocksyouneedLunaModVariables.MapVariables.get(world).markSyncDirty();
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("photovoltLimitedByWeather is now set to: §l§2true"), false);
+		} else if (!BoolArgumentType.getBool(arguments, "photovoltLimitedByWeatherLogic")) {
+			BlocksyouneedLunaModVariables.MapVariables.get(world).photovoltLimitedByWeather = false;
+			BlocksyouneedLunaModVariables.MapVariables.get(world).markSyncDirty();
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("photovoltLimitedByWeather is now set to: §l§4false"), false);
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.calbero.byn.procedures;
+
+import com.mojang.brigadier.arguments.BoolArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import net.calbero.byn.network.BlocksyouneedLunaModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Writes renewableAsphalt from the boolean argument and reports it.
+ */
+public class ModCFGRenewableAsphaltSetProcedure {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
+		// A null entity skips the write, not only the reply.
+		if (entity == null)
+			return;
+		// Must match the registered argument name, or Brigadier throws.
+		if (BoolArgumentType.getBool(arguments, "renewableAsphaltLogic")) {
+			BlocksyouneedLunaModVariables.MapVariables.get(world).renewableAsphalt = true;
+			// markSyncDirty follows every write; keep them paired.
+			BlocksyouneedLunaModVariables.MapVariables.get(world).markSyncDirty();
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("renewableAsphalt is now set to: §l§2true"), false);
+		} else if (!BoolArgumentType.getBool(arguments, "renewableAsphaltLogic")) {
+			BlocksyouneedLunaModVariables.MapVariables.get(world).renewableAsphalt = false;
+			BlocksyouneedLunaModVariables.MapVariables.get(world).markSyncDirty();
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("renewableAsphalt is now set to: §l§4false"), false);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.calbero.byn.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Explains the renewablePrismarine setting. It is sent only to players whose level has m_5776_
+ * false; other entities get nothing.
+ */
+public class ModCFGRenewablePrismarineHelpProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_(
+					"Renewable Prismarine, when true, enables Tar to flow over Elder Prismarine to form Prismarine renewably"),
+					false);
+	}
+}
