@@ -1,0 +1,102 @@
+package net.torlador.mutantszombies.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Main;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.torlador.mutantszombies.config.Config;
+
+class ZombieBruteEntityTest {
+	private static MinecraftServer server;
+	private static ServerLevel level;
+
+	@BeforeAll
+	static void start() {
+		server = Main.start(Dist.DEDICATED_SERVER);
+		level = server.m_129783_();
+	}
+
+	@AfterEach
+	void restoreFlag() {
+		Config.ZOMBIE_BRUTES_BREAK_LOGS_AND_LEAVES_AROUND_THEM.set(true);
+	}
+
+	/**
+	 * A brute that cannot walk away, so the blocks around it stay in its reach.
+	 */
+	private static ZombieBruteEntity spawnBrute(int x, int z) {
+		ZombieBruteEntity brute = ModEntities.ZOMBIE_BRUTE.get().m_20615_(level);
+		brute.m_21051_(Attributes.f_22279_).m_22100_(0);
+		brute.m_6034_(x + 0.5, 64, z + 0.5);
+		level.m_7967_(brute);
+		return brute;
+	}
+
+	private static void tick(int times) {
+		for (int i = 0; i < times; i++)
+			server.tickServer();
+	}
+
+	@Test
+	void breaksLogsAndLeavesAroundItOnlyWhileItsFlagIsOn() {
+		Block log = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("oak_log"));
+		Block leaves = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("oak_leaves"));
+		BlockPos logPos = new BlockPos(101, 66, 100);
+		BlockPos leavesPos = new BlockPos(99, 64, 101);
+		BlockPos stonePos = new BlockPos(100, 67, 99);
+		level.m_7731_(logPos, log.m_49966_(), 3);
+		level.m_7731_(leavesPos, leaves.m_49966_(), 3);
+		level.m_7731_(stonePos, Blocks.STONE.m_49966_(), 3);
+		ZombieBruteEntity brute = spawnBrute(100, 100);
+		tick(30);
+		assertEquals(log, level.m_8055_(logPos).m_60734_(), "the first pass comes after the 30-tick cooldown");
+		tick(2);
+		assertTrue(level.m_8055_(logPos).m_60795_());
+		assertTrue(level.m_8055_(leavesPos).m_60795_());
+		assertEquals(Blocks.STONE, level.m_8055_(stonePos).m_60734_());
+		brute.m_146870_();
+
+		Config.ZOMBIE_BRUTES_BREAK_LOGS_AND_LEAVES_AROUND_THEM.set(false);
+		BlockPos otherLog = new BlockPos(201, 65, 200);
+		level.m_7731_(otherLog, log.m_49966_(), 3);
+		ZombieBruteEntity idle = spawnBrute(200, 200);
+		tick(100);
+		assertEquals(log, level.m_8055_(otherLog).m_60734_());
+		idle.m_146870_();
+	}
+
+	@Test
+	void attackStartsTheAnimationTimerWhichCountsDownToZero() {
+		ZombieBruteEntity brute = spawnBrute(300, 300);
+		ServerPlayer player = server.m_6846_().login("Alex");
+		player.m_6034_(301.5, 64, 300.5);
+		int ticks = 0;
+		while (brute.getAttackAnimationTick() == 0 && ticks++ < 400)
+			server.tickServer();
+		assertEquals(9, brute.getAttackAnimationTick(), "set to 10 by the attack, then counted down in the same step");
+		assertTrue(player.m_21223_() < player.m_21233_(), "the attack hurts its target");
+		player.m_146870_();
+		tick(1);
+		assertEquals(8, brute.getAttackAnimationTick());
+		tick(20);
+		assertEquals(0, brute.getAttackAnimationTick());
+
+		brute.m_7822_((byte) 4);
+		assertEquals(10, brute.getAttackAnimationTick(), "the client side starts the timer on the attack event");
+		brute.m_146870_();
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.1's Registries: the keys of the registries this project uses. Fields
+// the project names keep their SRG names; the rest are the host's own.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+
+public class Registries {
+	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = create("sound_event");
+	public static final ResourceKey<Registry<MobEffect>> MOB_EFFECT = create("mob_effect");
+	public static final ResourceKey<Registry<Block>> BLOCK = create("block");
+	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = create("entity_type");
+	public static final ResourceKey<Registry<Item>> ITEM = create("item");
+	public static final ResourceKey<Registry<DamageType>> f_268580_ = create("damage_type");
+	public static final ResourceKey<Registry<Biome>> f_256952_ = create("worldgen/biome");
+	public static final ResourceKey<Registry<Level>> DIMENSION = create("dimension");
+
+	private static <T> ResourceKey<Registry<T>> create(String name) {
+		return ResourceKey.m_135788_(new ResourceLocation(name));
+	}
+}

@@ -1,0 +1,78 @@
+// Stand-in for Minecraft 1.20.1's Bootstrap: fills the vanilla registries before any mod loads,
+// and the data-driven ones (biomes with their tags, damage types) from vanilla's list and from
+// data/<namespace>/damage_type/*.json on the class path.
+package net.minecraft.server;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.block.Blocks;
+
+public class Bootstrap {
+	private static boolean done;
+
+	public static synchronized void bootStrap() {
+		if (done)
+			return;
+		done = true;
+		for (Class<?> type : new Class<?>[] {SoundEvents.class, MobEffects.class, Blocks.class, EntityType.class, Items.class, DamageTypes.class, Biomes.class}) {
+			try {
+				Class.forName(type.getName(), true, type.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		MappedRegistry<Biome> biomes = BuiltInRegistries.registry(Registries.f_256952_);
+		TagKey<Biome> overworld = TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("is_overworld"));
+		TagKey<Biome> nether = TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("is_nether"));
+		for (ResourceKey<Biome> key : new ResourceKey[] {Biomes.PLAINS, Biomes.f_48215_, Biomes.f_220594_, Biomes.NETHER_WASTES, Biomes.THE_END}) {
+			biomes.register(key.m_135782_(), new Biome());
+			if (key != Biomes.THE_END)
+				biomes.addToTag(key == Biomes.NETHER_WASTES ? nether : overworld, key.m_135782_());
+		}
+		MappedRegistry<DamageType> damageTypes = BuiltInRegistries.registry(Registries.f_268580_);
+		for (ResourceKey<DamageType> key : DamageTypes.VANILLA)
+			damageTypes.register(key.m_135782_(), new DamageType(key.m_135782_().m_135815_(), 0.1F));
+	}
+
+	/**
+	 * Registers the damage types that data packs on the class path define, once each.
+	 */
+	public static void loadDamageTypes(ClassLoader loader) throws IOException {
+		MappedRegistry<DamageType> damageTypes = BuiltInRegistries.registry(Registries.f_268580_);
+		for (URL root : ResourceFiles.roots(loader, "data")) {
+			for (String file : ResourceFiles.list(root, "data")) {
+				String[] parts = file.split("/");
+				if (parts.length != 4 || !parts[2].equals("damage_type") || !parts[3].endsWith(".json"))
+					continue;
+				ResourceLocation id = new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5));
+				if (damageTypes.containsKey(id))
+					continue;
+				try (Reader reader = new InputStreamReader(loader.getResourceAsStream(file), StandardCharsets.UTF_8)) {
+					JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
+					damageTypes.register(id, new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1's Mth: the math helpers this project calls.
+package net.minecraft.util;
+
+public class Mth {
+	public static int m_14107_(double value) {
+		return (int) Math.floor(value);
+	}
+
+	public static double m_14008_(double value, double min, double max) {
+		return value < min ? min : Math.min(value, max);
+	}
+
+	public static int m_14045_(int value, int min, int max) {
+		return Math.min(Math.max(value, min), max);
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.20.1's DamageSources: builds sources from the damage type registry.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSources {
+	private final Registry<DamageType> damageTypes;
+
+	public DamageSources(RegistryAccess registryAccess) {
+		this.damageTypes = registryAccess.m_175515_(Registries.f_268580_);
+	}
+
+	public DamageSource source(ResourceKey<DamageType> key, Entity direct, Entity causing) {
+		return new DamageSource(damageTypes.m_246971_(key), direct, causing);
+	}
+
+	public DamageSource m_269233_() {
+		return source(DamageTypes.f_268546_, null, null);
+	}
+
+	public DamageSource fall() {
+		return source(DamageTypes.f_268493_, null, null);
+	}
+
+	public DamageSource mobAttack(LivingEntity mob) {
+		return source(mob instanceof Player ? DamageTypes.PLAYER_ATTACK : DamageTypes.MOB_ATTACK, mob, mob);
+	}
+
+	public DamageSource arrow(Entity arrow, Entity owner) {
+		return source(DamageTypes.ARROW, arrow, owner);
+	}
+}

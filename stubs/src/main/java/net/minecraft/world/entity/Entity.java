@@ -1,0 +1,245 @@
+// Stand-in for Minecraft 1.20.1's Entity: position, motion with block collisions, falling, and
+// the hooks the level and this project call.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
+	public int f_19797_;
+	public float f_19789_;
+	protected boolean f_19798_;
+	private final EntityType<?> type;
+	private final int id = ENTITY_COUNTER.incrementAndGet();
+	private final UUID uuid = UUID.randomUUID();
+	private Level level;
+	private Vec3 position = Vec3.f_82478_;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private boolean onGround;
+	private boolean removed;
+	private float maxUpStep;
+	private float yRot;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public RandomSource m_217043_() {
+		return f_19796_;
+	}
+
+	public boolean m_20069_() {
+		return f_19798_;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public Component m_7755_() {
+		return Component.m_237113_(type.toString());
+	}
+
+	public Vec3 m_20182_() {
+		return position;
+	}
+
+	public double m_20185_() {
+		return position.f_82479_;
+	}
+
+	public double m_20186_() {
+		return position.f_82480_;
+	}
+
+	public double m_20189_() {
+		return position.f_82481_;
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(position.f_82479_, position.f_82480_, position.f_82481_);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.position = new Vec3(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public float m_20206_() {
+		return type.m_20679_();
+	}
+
+	public AABB m_20191_() {
+		double half = m_20205_() / 2.0;
+		return new AABB(position.f_82479_ - half, position.f_82480_, position.f_82481_ - half, position.f_82479_ + half, position.f_82480_ + m_20206_(), position.f_82481_ + half);
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	public float m_274421_() {
+		return maxUpStep;
+	}
+
+	public DamageSources m_269291_() {
+		return level.m_269111_();
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_20093_() {
+		m_6469_(m_269291_().m_269233_(), 4.0F);
+	}
+
+	public void m_7822_(byte status) {
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		level.m_5594_(null, m_20183_(), sound, SoundSource.NEUTRAL, volume, pitch);
+	}
+
+	public void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public void m_8119_() {
+	}
+
+	/**
+	 * Moves by the given amount, stopped by the collision shapes of the blocks in the way, one axis
+	 * at a time; lands, falls and touches the blocks it ends up in.
+	 */
+	public void m_6478_(Vec3 movement) {
+		AABB box = m_20191_();
+		List<AABB> colliders = blockCollisions(box.m_82369_(movement).m_82400_(1.0E-7));
+		double dy = movement.f_82480_;
+		for (AABB c : colliders)
+			if (overlaps(box.f_82288_, box.f_82291_, c.f_82288_, c.f_82291_) && overlaps(box.f_82290_, box.f_82293_, c.f_82290_, c.f_82293_))
+				dy = clip(dy, box.f_82289_, box.f_82292_, c.f_82289_, c.f_82292_);
+		box = box.m_82386_(0, dy, 0);
+		double dx = movement.f_82479_;
+		for (AABB c : colliders)
+			if (overlaps(box.f_82289_, box.f_82292_, c.f_82289_, c.f_82292_) && overlaps(box.f_82290_, box.f_82293_, c.f_82290_, c.f_82293_))
+				dx = clip(dx, box.f_82288_, box.f_82291_, c.f_82288_, c.f_82291_);
+		box = box.m_82386_(dx, 0, 0);
+		double dz = movement.f_82481_;
+		for (AABB c : colliders)
+			if (overlaps(box.f_82289_, box.f_82292_, c.f_82289_, c.f_82292_) && overlaps(box.f_82288_, box.f_82291_, c.f_82288_, c.f_82291_))
+				dz = clip(dz, box.f_82290_, box.f_82293_, c.f_82290_, c.f_82293_);
+		m_6034_(position.f_82479_ + dx, position.f_82480_ + dy, position.f_82481_ + dz);
+		onGround = movement.f_82480_ < 0 && dy != movement.f_82480_;
+		BlockPos below = BlockPos.m_274561_(position.f_82479_, position.f_82480_ - 0.2, position.f_82481_);
+		if (onGround) {
+			if (f_19789_ > 0)
+				level.m_8055_(below).m_60734_().m_142072_(level, level.m_8055_(below), below, this, f_19789_);
+			f_19789_ = 0;
+		} else if (dy < 0) {
+			f_19789_ -= (float) dy;
+		}
+		deltaMovement = new Vec3(dx != movement.f_82479_ ? 0 : deltaMovement.f_82479_, dy != movement.f_82480_ ? 0 : deltaMovement.f_82480_,
+				dz != movement.f_82481_ ? 0 : deltaMovement.f_82481_);
+		if (onGround)
+			level.m_8055_(below).m_60734_().m_141947_(level, below, level.m_8055_(below), this);
+		BlockPos.m_121921_(m_20191_().m_82400_(-1.0E-7)).forEach(pos -> {
+			BlockState state = level.m_8055_(pos);
+			state.m_60734_().m_7892_(state, level, pos, this);
+		});
+	}
+
+	private static boolean overlaps(double min1, double max1, double min2, double max2) {
+		return min1 < max2 - 1.0E-7 && max1 > min2 + 1.0E-7;
+	}
+
+	private static double clip(double move, double min, double max, double otherMin, double otherMax) {
+		if (move > 0 && max <= otherMin + 1.0E-7)
+			return Math.min(move, otherMin - max);
+		if (move < 0 && min >= otherMax - 1.0E-7)
+			return Math.max(move, otherMax - min);
+		return move;
+	}
+
+	private List<AABB> blockCollisions(AABB area) {
+		List<AABB> boxes = new ArrayList<>();
+		BlockPos.m_121921_(area).forEach(pos -> {
+			for (AABB box : level.m_8055_(pos).m_60812_(level, pos).m_83299_())
+				boxes.add(box.m_82386_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+		});
+		return boxes;
+	}
+
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "['" + m_7755_().getString() + "'/" + id + ", x=" + String.format("%.2f", m_20185_()) + ", y="
+				+ String.format("%.2f", m_20186_()) + ", z=" + String.format("%.2f", m_20189_()) + "]";
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's MobSpawnType: why a mob is being spawned.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, COMMAND, SPAWN_EGG, EVENT
+}

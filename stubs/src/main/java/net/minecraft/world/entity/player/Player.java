@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.20.1's Player: a named living entity with a game mode.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final String name;
+	protected GameType gameMode = GameType.SURVIVAL;
+
+	protected Player(Level level, String name) {
+		super(EntityType.PLAYER, level);
+		this.name = name;
+	}
+
+	public static AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1);
+	}
+
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_(name);
+	}
+
+	public boolean m_7500_() {
+		return gameMode == GameType.CREATIVE;
+	}
+
+	public boolean m_5833_() {
+		return gameMode == GameType.SPECTATOR;
+	}
+
+	public abstract void m_5661_(Component message, boolean actionBar);
+}

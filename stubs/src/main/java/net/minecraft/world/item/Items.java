@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's Items: the vanilla items this project uses.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class Items {
+	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_42518_ = register("slime_ball", new Item(new Item.Properties()));
+
+	private static Item register(String name, Item item) {
+		return BuiltInRegistries.ITEM.register(new ResourceLocation(name), item);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1's LevelAccessor: reading and changing a level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends LevelReader {
+	Difficulty m_46791_();
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_46961_(BlockPos pos, boolean drop);
+
+	boolean m_7967_(Entity entity);
+
+	MinecraftServer m_7654_();
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1's Blocks: the vanilla blocks this project and its world use.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = register("air", new AirBlock(BlockBehaviour.Properties.m_284310_().m_60910_()));
+	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block GRASS_BLOCK = register("grass_block", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block DIRT = register("dirt", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block BEDROCK = register("bedrock", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block NETHERRACK = register("netherrack", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block OAK_LOG = register("oak_log", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block OAK_LEAVES = register("oak_leaves", new Block(BlockBehaviour.Properties.m_284310_()));
+
+	private static Block register(String name, Block block) {
+		return BuiltInRegistries.BLOCK.register(new ResourceLocation(name), block);
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.20.1's BlockState: a block with one combination of its property values.
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
+		super(owner, values);
+	}
+
+	public Block m_60734_() {
+		return f_61112_;
+	}
+
+	public boolean m_60713_(Block block) {
+		return f_61112_ == block;
+	}
+
+	public boolean m_60795_() {
+		return f_61112_ == Blocks.f_50016_;
+	}
+
+	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
+		return f_61112_.m_5940_(this, level, pos, CollisionContext.m_82749_());
+	}
+
+	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
+		return f_61112_.m_5939_(this, level, pos, CollisionContext.m_82749_());
+	}
+}
