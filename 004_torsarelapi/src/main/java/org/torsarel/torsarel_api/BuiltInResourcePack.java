@@ -879,7 +879,7 @@ public class BuiltInResourcePack implements PackResources {
                             LOGGER.info("[Torsarel API] Returning: " + jsonContent + " to " + resourcePath + " of " + location.m_135827_());
                         }
                         return () -> new ByteArrayInputStream(jsonContent.getBytes(StandardCharsets.UTF_8));
-                    } else if (Torsarel_api.filesPluginsFolderExist) {
+                    } else if (Torsarel_api.filesPluginsFolderExist && new File(FMLPaths.GAMEDIR.get().toString() + File.separator + "torsarel_plugins" + File.separator + "torsarel_api" + File.separator + "lootData" + File.separator + fileName).exists()) {
                         String customFilePath = FMLPaths.GAMEDIR.get().toString() + File.separator + "torsarel_plugins" + File.separator + "torsarel_api" + File.separator + "lootData" + File.separator + fileName;
 
                         File customFile = new File(customFilePath);
@@ -899,12 +899,10 @@ public class BuiltInResourcePack implements PackResources {
                                 LOGGER.error("[Torsarel API] Error reading file " + customFile.getPath(), e);
                                 throw new RuntimeException(e);
                             }
-                        } else {
-                            LOGGER.info("[Torsarel API] called getResource with namespace torsarel_api but file (" + fileName + ") doesnt exist");
                         }
                     } else {
-                        // Built-in reduced tables are used only when the entry is not in
-                        // customLootData and the plugins folder flag is false. Lookup order is
+                        // Built-in reduced tables are used only when the entry is neither in
+                        // customLootData nor a file in the plugins folder. Lookup order is
                         // in-memory custom data first, then the folder file, then these strings.
                         if (Torsarel_api.reducedLoot) {
                             // The name is resolved only when the stream is opened. Any chests path
@@ -1170,8 +1168,8 @@ public class BuiltInResourcePack implements PackResources {
                     }
 
                     // Reduced names are listed whenever isLootReduced() is true, even when the
-                    // plugins folder exists. In that case getResource resolves these same names
-                    // through the folder branch, not the built-in strings.
+                    // plugins folder exists. In that case getResource serves a folder file of the
+                    // same name first, and the built-in string otherwise.
                     if (torsarel_api_main.isLootReduced()) {
                         if (Torsarel_api.debug_mode) {
                             LOGGER.info("[Torsarel API] listing reduced loot tables.");

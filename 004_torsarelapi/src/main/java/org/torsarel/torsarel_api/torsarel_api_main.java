@@ -312,8 +312,8 @@ public class torsarel_api_main {
             Class<?> clazz = mainClass.getClass();
             Map<String, Method> methods = new HashMap<>();
             // The class comes from the instance, so no ClassNotFoundException can occur.
-            // getResources is still invoked with _modid as the target.
-            List<String> resources = (List<String>) clazz.getMethod("getResources").invoke(_modid);
+            // getResources is invoked on the plugin object itself.
+            List<String> resources = (List<String>) clazz.getMethod("getResources").invoke(mainClass);
             methods.put("listResource", clazz.getMethod("isResourceListened", String.class));
             methods.put("handleResource", clazz.getMethod("handleResource", String.class));
             methods.put("getJson", clazz.getMethod("getJson", String.class));

@@ -22,7 +22,7 @@ public interface Holder<T> {
 	class Reference<T> implements Holder<T> {
 		private final MappedRegistry<T> owner;
 		private final ResourceKey<T> key;
-		private final T value;
+		private T value;
 
 		Reference(MappedRegistry<T> owner, ResourceKey<T> key, T value) {
 			this.owner = owner;
@@ -30,8 +30,15 @@ public interface Holder<T> {
 			this.value = value;
 		}
 
+		/**
+		 * A holder made before its value was registered looks the value up when first asked.
+		 */
 		@Override
 		public T m_203334_() {
+			if (value == null && owner != null)
+				value = owner.getValue(key.m_135782_());
+			if (value == null)
+				throw new IllegalStateException("Trying to access unbound value '" + key.m_135782_() + "' from registry " + key.registry());
 			return value;
 		}
 
@@ -42,7 +49,7 @@ public interface Holder<T> {
 
 		@Override
 		public boolean m_203656_(TagKey<T> tag) {
-			return owner != null && owner.isInTag(tag, value);
+			return owner != null && owner.isInTag(tag, m_203334_());
 		}
 
 		@Override

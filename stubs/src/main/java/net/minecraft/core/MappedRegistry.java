@@ -71,6 +71,10 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 		return byId.keySet();
 	}
 
+	public Holder<T> lazyHolder(ResourceKey<T> entry) {
+		return new Holder.Reference<>(this, entry, null);
+	}
+
 	public Holder<T> wrapAsHolder(T value) {
 		ResourceLocation id = byValue.get(value);
 		return new Holder.Reference<>(this, id == null ? null : ResourceKey.m_135785_(key, id), value);

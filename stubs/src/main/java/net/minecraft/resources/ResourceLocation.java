@@ -1,7 +1,17 @@
 // Stand-in for Minecraft 1.20.1's ResourceLocation: a namespace and a path.
 package net.minecraft.resources;
 
+import com.google.gson.JsonParseException;
+import com.mojang.serialization.Codec;
+
 public class ResourceLocation implements Comparable<ResourceLocation> {
+	public static final Codec<ResourceLocation> f_135803_ = json -> {
+		try {
+			return new ResourceLocation(Codec.STRING.parse(json));
+		} catch (IllegalArgumentException e) {
+			throw new JsonParseException(e.getMessage());
+		}
+	};
 	private final String namespace;
 	private final String path;
 

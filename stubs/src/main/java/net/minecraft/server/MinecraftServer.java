@@ -2,6 +2,10 @@
 // end), the command dispatcher, the players, the lifecycle events and the tick.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,6 +17,9 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -20,15 +27,21 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.packs.PackResources;
+import net.minecraft.server.packs.PackType;
+import net.minecraft.server.packs.repository.Pack;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.AddPackFindersEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.level.LevelEvent;
@@ -36,6 +49,7 @@ import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.server.ServerStartedEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.event.server.ServerStoppingEvent;
+import net.minecraftforge.fml.ModLoader;
 
 public class MinecraftServer implements CommandSource {
 	private static final Logger LOGGER = LoggerFactory.getLogger(MinecraftServer.class);
@@ -44,6 +58,7 @@ public class MinecraftServer implements CommandSource {
 	private final Commands commands = new Commands();
 	private final PlayerList playerList = new PlayerList(this);
 	private final ConcurrentLinkedQueue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+	private final Map<ResourceLocation, JsonElement> lootTables = new LinkedHashMap<>();
 	private Difficulty difficulty = Difficulty.NORMAL;
 	private int tickCount;
 
@@ -60,19 +75,45 @@ public class MinecraftServer implements CommandSource {
 	 * game fires them.
 	 */
 	public void start() {
+		List<Pack> packs = new ArrayList<>();
+		ModLoader.postToMods(new AddPackFindersEvent(PackType.SERVER_DATA, source -> source.m_7686_(packs::add)));
+		packs.forEach(this::loadLootTables);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, pos -> pos.m_123342_() == Level.MIN_Y ? Blocks.BEDROCK.m_49966_()
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, new ChunkGenerator(pos -> pos.m_123342_() == Level.MIN_Y ? Blocks.BEDROCK.m_49966_()
 				: pos.m_123342_() < 60 ? Blocks.STONE.m_49966_() : pos.m_123342_() < 63 ? Blocks.DIRT.m_49966_()
-				: pos.m_123342_() == 63 ? Blocks.GRASS_BLOCK.m_49966_() : Blocks.f_50016_.m_49966_(), Biomes.PLAINS));
-		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_, pos -> pos.m_123342_() < 32 ? Blocks.NETHERRACK.m_49966_() : Blocks.f_50016_.m_49966_(),
+				: pos.m_123342_() == 63 ? Blocks.GRASS_BLOCK.m_49966_() : Blocks.f_50016_.m_49966_()), Biomes.PLAINS));
+		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_, new ChunkGenerator(pos -> pos.m_123342_() < 32 ? Blocks.NETHERRACK.m_49966_() : Blocks.f_50016_.m_49966_()),
 				Biomes.NETHER_WASTES));
-		levels.put(Level.f_46430_, new ServerLevel(this, Level.f_46430_, pos -> Blocks.f_50016_.m_49966_(), Biomes.THE_END));
+		levels.put(Level.f_46430_, new ServerLevel(this, Level.f_46430_, new ChunkGenerator(pos -> Blocks.f_50016_.m_49966_()), Biomes.THE_END));
 		for (ServerLevel level : levels.values())
 			MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
 		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(this));
 		MinecraftForge.EVENT_BUS.post(new ServerStartedEvent(this));
 		LOGGER.info("Done! Levels: {}", levels.keySet().stream().map(k -> k.m_135782_().toString()).toList());
+	}
+
+	/**
+	 * Reads the loot tables a data pack lists; one that cannot be read is logged and skipped.
+	 */
+	private void loadLootTables(Pack pack) {
+		try (PackResources resources = pack.m_10445_()) {
+			for (String namespace : resources.m_5698_(PackType.SERVER_DATA)) {
+				resources.m_8031_(PackType.SERVER_DATA, namespace, "loot_tables", (id, supplier) -> {
+					String path = id.m_135815_().substring("loot_tables/".length()).replace(".json", "");
+					try (Reader reader = new InputStreamReader(supplier.m_247737_(), StandardCharsets.UTF_8)) {
+						lootTables.put(new ResourceLocation(id.m_135827_(), path), JsonParser.parseReader(reader));
+					} catch (IOException | RuntimeException e) {
+						LOGGER.error("Couldn't parse loot table {} from pack {}", id, pack.m_10446_(), e);
+					}
+				});
+			}
+		}
+		LOGGER.info("Data pack {}: {} loot tables in all", pack.m_10446_(), lootTables.size());
+	}
+
+	public Map<ResourceLocation, JsonElement> getLootTables() {
+		return lootTables;
 	}
 
 	public void tickServer() {

@@ -16,6 +16,7 @@ import java.util.stream.Collectors;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -49,6 +50,8 @@ public class ModLoader {
 		loadedDist = dist;
 		FMLEnvironment.dist = dist;
 		Bootstrap.bootStrap();
+		if (dist == Dist.CLIENT)
+			Minecraft.start();
 		try {
 			construct(dist);
 			Bootstrap.loadDamageTypes(ModLoader.class.getClassLoader());

@@ -35,6 +35,10 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(key, modid);
 	}
 
+	public static <B> DeferredRegister<B> create(ResourceLocation registryName, String modid) {
+		return new DeferredRegister<>(ResourceKey.m_135788_(registryName), modid);
+	}
+
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(object, supplier);

@@ -119,8 +119,8 @@ public class TorsarelStructureExtra extends Structure {
                                  int maxDistanceFromCenter,
                                  Optional<Integer> structrure_rotation,
                                  Optional<Boolean> doExtraChecks,
-                                 Optional<Boolean> checkForStructures,
                                  Optional<Boolean> onlyFlatTerrain,
+                                 Optional<Boolean> checkForStructures,
                                  Optional<Boolean> allowCustomChecks,
                                  Optional<Boolean> customSpawn
     ) {

@@ -13,6 +13,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.structure.Structure;
+import net.minecraft.world.level.levelgen.structure.StructureType;
+import net.minecraft.world.level.levelgen.structure.placement.StructurePlacementType;
+import net.minecraft.world.level.levelgen.structure.pools.StructureTemplatePool;
 
 public class Registries {
 	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = create("sound_event");
@@ -23,6 +27,10 @@ public class Registries {
 	public static final ResourceKey<Registry<DamageType>> f_268580_ = create("damage_type");
 	public static final ResourceKey<Registry<Biome>> f_256952_ = create("worldgen/biome");
 	public static final ResourceKey<Registry<Level>> DIMENSION = create("dimension");
+	public static final ResourceKey<Registry<StructureType<?>>> STRUCTURE_TYPE = create("worldgen/structure_type");
+	public static final ResourceKey<Registry<StructurePlacementType<?>>> STRUCTURE_PLACEMENT = create("worldgen/structure_placement");
+	public static final ResourceKey<Registry<Structure>> f_256944_ = create("worldgen/structure");
+	public static final ResourceKey<Registry<StructureTemplatePool>> f_256948_ = create("worldgen/template_pool");
 
 	private static <T> ResourceKey<Registry<T>> create(String name) {
 		return ResourceKey.m_135788_(new ResourceLocation(name));

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -31,10 +30,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
-public abstract class Level implements LevelAccessor {
+public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 	public static final ResourceKey<Level> f_46428_ = dimension("overworld");
 	public static final ResourceKey<Level> f_46429_ = dimension("the_nether");
 	public static final ResourceKey<Level> f_46430_ = dimension("the_end");
@@ -44,7 +46,7 @@ public abstract class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final MinecraftServer server;
 	private final ResourceKey<Level> dimension;
-	private final Function<BlockPos, BlockState> terrain;
+	private final ChunkGenerator generator;
 	private final ResourceKey<Biome> defaultBiome;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, ResourceKey<Biome>> biomes = new HashMap<>();
@@ -56,11 +58,13 @@ public abstract class Level implements LevelAccessor {
 	private long dayTime;
 	private boolean raining;
 
-	protected Level(MinecraftServer server, ResourceKey<Level> dimension, boolean clientSide, Function<BlockPos, BlockState> terrain, ResourceKey<Biome> defaultBiome) {
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+
+	protected Level(MinecraftServer server, ResourceKey<Level> dimension, boolean clientSide, ChunkGenerator generator, ResourceKey<Biome> defaultBiome) {
 		this.server = server;
 		this.dimension = dimension;
 		this.f_46443_ = clientSide;
-		this.terrain = terrain;
+		this.generator = generator;
 		this.defaultBiome = defaultBiome;
 	}
 
@@ -151,7 +155,37 @@ public abstract class Level implements LevelAccessor {
 		if (pos.m_123342_() < MIN_Y || pos.m_123342_() >= MAX_Y)
 			return Blocks.f_50016_.m_49966_();
 		BlockState state = blocks.get(pos);
-		return state != null ? state : terrain.apply(pos);
+		return state != null ? state : generator.getBlock(pos);
+	}
+
+	public ChunkGenerator getGenerator() {
+		return generator;
+	}
+
+	@Override
+	public int m_141937_() {
+		return MIN_Y;
+	}
+
+	@Override
+	public int m_141928_() {
+		return MAX_Y - MIN_Y;
+	}
+
+	public int m_5736_() {
+		return 63;
+	}
+
+	public boolean m_46739_(BlockPos pos) {
+		return pos.m_123342_() >= MIN_Y && pos.m_123342_() < MAX_Y && Math.abs(pos.m_123341_()) < 30000000 && Math.abs(pos.m_123343_()) < 30000000;
+	}
+
+	public boolean m_46749_(BlockPos pos) {
+		return m_46739_(pos);
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	@Override
@@ -163,8 +197,15 @@ public abstract class Level implements LevelAccessor {
 		if (old == state)
 			return false;
 		blocks.put(pos, state);
-		if (old.m_60734_() != state.m_60734_())
+		if (old.m_60734_() != state.m_60734_()) {
 			old.m_60734_().m_6810_(old, this, pos, state, false);
+			blockEntities.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock entityBlock) {
+				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+				blockEntity.m_142339_(this);
+				blockEntities.put(pos, blockEntity);
+			}
+		}
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		if ((flags & 1) != 0)
 			updateNeighborsAt(pos, state.m_60734_());

@@ -16,6 +16,8 @@ public class ParallelDispatchEvent extends Event {
 	}
 
 	public void runWork() {
-		work.forEach(Runnable::run);
+		List<Runnable> queued = new ArrayList<>(work);
+		work.clear();
+		queued.forEach(Runnable::run);
 	}
 }

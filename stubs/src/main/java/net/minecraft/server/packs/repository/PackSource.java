@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's PackSource: where a pack comes from.
+package net.minecraft.server.packs.repository;
+
+public enum PackSource {
+	DEFAULT, f_10528_, WORLD, SERVER
+}

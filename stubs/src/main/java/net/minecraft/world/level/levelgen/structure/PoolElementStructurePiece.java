@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.20.1's PoolElementStructurePiece: a template placed at a position.
+package net.minecraft.world.level.levelgen.structure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Vec3i;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class PoolElementStructurePiece extends StructurePiece {
+	private final StructureTemplate template;
+	protected BlockPos f_72598_;
+
+	public PoolElementStructurePiece(StructureTemplate template, BlockPos position) {
+		super(box(template.m_163801_(), position));
+		this.template = template;
+		this.f_72598_ = position;
+	}
+
+	private static BoundingBox box(Vec3i size, BlockPos at) {
+		return new BoundingBox(at.m_123341_(), at.m_123342_(), at.m_123343_(), at.m_123341_() + size.m_123341_() - 1, at.m_123342_() + size.m_123342_() - 1,
+				at.m_123343_() + size.m_123343_() - 1);
+	}
+
+	@Override
+	public BlockPos m_142171_() {
+		return f_72598_;
+	}
+
+	@Override
+	public void m_6324_(int x, int y, int z) {
+		super.m_6324_(x, y, z);
+		f_72598_ = f_72598_.m_7918_(x, y, z);
+	}
+
+	@Override
+	public void place(Level level) {
+		template.m_230328_(level, f_72598_);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge 1.20.1's AddPackFindersEvent, fired on mod buses when the packs are gathered.
+package net.minecraftforge.event;
+
+import java.util.function.Consumer;
+
+import net.minecraft.server.packs.PackType;
+import net.minecraft.server.packs.repository.RepositorySource;
+import net.minecraftforge.eventbus.api.Event;
+
+public class AddPackFindersEvent extends Event {
+	private final PackType packType;
+	private final Consumer<RepositorySource> sources;
+
+	public AddPackFindersEvent(PackType packType, Consumer<RepositorySource> sources) {
+		this.packType = packType;
+		this.sources = sources;
+	}
+
+	public void addRepositorySource(RepositorySource source) {
+		sources.accept(source);
+	}
+
+	public PackType getPackType() {
+		return packType;
+	}
+}
