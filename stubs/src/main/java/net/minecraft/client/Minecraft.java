@@ -1,9 +1,21 @@
 // Stand-in for Minecraft 1.20.1's client (Minecraft): there only when started as a client.
 package net.minecraft.client;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.fml.ModLoader;
+
 public class Minecraft {
 	private static Minecraft instance;
 	public final Options f_91066_ = new Options();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
 	public static Minecraft m_91087_() {
 		return instance;
@@ -11,6 +23,25 @@ public class Minecraft {
 
 	public static void start() {
 		instance = new Minecraft();
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
+	public EntityRenderer<?> getEntityRenderer(EntityType<?> type) {
+		return renderers.get(type);
+	}
+
+	/**
+	 * Gathers the model layers and entity renderers from the mods, then creates the renderers.
+	 */
+	public void loadRenderers() {
+		ModLoader.postToMods(new EntityRenderersEvent.RegisterLayerDefinitions(entityModels));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+		ModLoader.postToMods(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(entityModels);
+		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 	}
 
 	public static class Options {

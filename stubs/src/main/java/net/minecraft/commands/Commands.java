@@ -11,10 +11,19 @@ import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.commands.PlaySoundCommand;
+import net.minecraft.server.commands.SetBlockCommand;
+import net.minecraft.server.commands.TitleCommand;
 
 public class Commands {
 	private static final Logger LOGGER = LoggerFactory.getLogger(Commands.class);
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	public Commands() {
+		PlaySoundCommand.register(dispatcher);
+		SetBlockCommand.register(dispatcher);
+		TitleCommand.register(dispatcher);
+	}
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
 		return LiteralArgumentBuilder.literal(name);

@@ -75,8 +75,10 @@ public class ModLoader {
 			}
 		}
 		postToMods(new FMLCommonSetupEvent());
-		if (dist == Dist.CLIENT)
+		if (dist == Dist.CLIENT) {
 			postToMods(new FMLClientSetupEvent());
+			Minecraft.m_91087_().loadRenderers();
+		}
 		LOGGER.info("Loaded mods: {}", MODS.keySet());
 	}
 

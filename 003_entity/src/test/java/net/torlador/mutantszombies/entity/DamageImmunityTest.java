@@ -34,7 +34,7 @@ class DamageImmunityTest {
 	private static void checkImmunities(Monster mob) {
 		float full = mob.m_21223_();
 		assertFalse(mob.m_6469_(new DamageSource(level.m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 5));
-		assertFalse(mob.m_6469_(level.m_269111_().fall(), 5));
+		assertFalse(mob.m_6469_(level.m_269111_().m_268989_(), 5));
 		assertEquals(full, mob.m_21223_());
 		assertTrue(mob.m_6469_(level.m_269111_().m_269233_(), 5));
 		assertEquals(full - 5, mob.m_21223_());

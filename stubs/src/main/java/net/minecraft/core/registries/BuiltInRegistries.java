@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
@@ -23,6 +24,7 @@ public class BuiltInRegistries {
 	public static final MappedRegistry<Block> BLOCK = registry(Registries.BLOCK);
 	public static final MappedRegistry<EntityType<?>> ENTITY_TYPE = registry(Registries.ENTITY_TYPE);
 	public static final MappedRegistry<Item> ITEM = registry(Registries.ITEM);
+	public static final MappedRegistry<CreativeModeTab> CREATIVE_MODE_TAB = registry(Registries.f_279569_);
 
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> MappedRegistry<T> registry(ResourceKey<? extends Registry<T>> key) {

@@ -9,6 +9,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
@@ -24,6 +25,7 @@ public class Registries {
 	public static final ResourceKey<Registry<Block>> BLOCK = create("block");
 	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = create("entity_type");
 	public static final ResourceKey<Registry<Item>> ITEM = create("item");
+	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = create("creative_mode_tab");
 	public static final ResourceKey<Registry<DamageType>> f_268580_ = create("damage_type");
 	public static final ResourceKey<Registry<Biome>> f_256952_ = create("worldgen/biome");
 	public static final ResourceKey<Registry<Level>> DIMENSION = create("dimension");

@@ -8,10 +8,20 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public class ServerPlayer extends Player {
 	private static final Logger LOGGER = LoggerFactory.getLogger("Chat");
@@ -25,6 +35,33 @@ public class ServerPlayer extends Player {
 
 	public void setGameMode(GameType gameMode) {
 		this.gameMode = gameMode;
+	}
+
+	/**
+	 * Uses the item in the hand on nothing in particular.
+	 */
+	public InteractionResult useItem(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(m_9236_(), this, hand);
+		if (result.m_19095_() != stack)
+			m_21008_(hand, result.m_19095_());
+		return result.m_19089_();
+	}
+
+	/**
+	 * Uses the hand on a face of a block: the block reacts first unless the player sneaks with
+	 * something in hand, then the item is used on it.
+	 */
+	public InteractionResult useItemOn(InteractionHand hand, BlockPos pos, Direction face) {
+		ItemStack stack = m_21120_(hand);
+		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos).m_82520_(face.m_122429_() * 0.5, face.m_122430_() * 0.5, face.m_122431_() * 0.5), face, pos, false);
+		if (!m_6144_() || stack.m_41619_()) {
+			BlockState state = m_9236_().m_8055_(pos);
+			InteractionResult result = state.m_60734_().m_6227_(state, m_9236_(), pos, this, hand, hit);
+			if (result.m_19077_())
+				return result;
+		}
+		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6225_(new UseOnContext(m_9236_(), this, hand, stack, hit));
 	}
 
 	@Override

@@ -24,15 +24,15 @@ public class DamageSources {
 		return source(DamageTypes.f_268546_, null, null);
 	}
 
-	public DamageSource fall() {
+	public DamageSource m_268989_() {
 		return source(DamageTypes.f_268493_, null, null);
 	}
 
-	public DamageSource mobAttack(LivingEntity mob) {
+	public DamageSource m_269333_(LivingEntity mob) {
 		return source(mob instanceof Player ? DamageTypes.PLAYER_ATTACK : DamageTypes.MOB_ATTACK, mob, mob);
 	}
 
-	public DamageSource arrow(Entity arrow, Entity owner) {
+	public DamageSource m_269418_(Entity arrow, Entity owner) {
 		return source(DamageTypes.ARROW, arrow, owner);
 	}
 }

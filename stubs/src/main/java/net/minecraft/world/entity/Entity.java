@@ -8,7 +8,9 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -17,6 +19,7 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -35,6 +38,8 @@ public abstract class Entity {
 	private boolean removed;
 	private float maxUpStep;
 	private float yRot;
+	private float xRot;
+	private boolean shiftKeyDown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -95,6 +100,58 @@ public abstract class Entity {
 
 	public float m_146908_() {
 		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Vec2 m_20155_() {
+		return new Vec2(xRot, yRot);
+	}
+
+	/**
+	 * The unit vector this entity looks along, from its rotations.
+	 */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/**
+	 * The horizontal direction nearest to where this entity faces.
+	 */
+	public Direction m_6350_() {
+		int quarter = Math.floorMod(Math.round(yRot / 90.0F), 4);
+		return new Direction[] {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[quarter];
+	}
+
+	public double m_20188_() {
+		return position.f_82480_ + m_20206_() * 0.85;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public MinecraftServer m_20194_() {
+		return level.m_7654_();
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public String m_20149_() {
+		return uuid.toString();
 	}
 
 	public void m_146922_(float yRot) {

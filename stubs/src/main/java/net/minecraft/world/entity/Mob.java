@@ -63,7 +63,7 @@ public abstract class Mob extends LivingEntity {
 	 * Hits the target with this mob's attack damage.
 	 */
 	public boolean m_7327_(Entity target) {
-		return target.m_6469_(m_269291_().mobAttack(this), (float) m_21133_(Attributes.f_22281_));
+		return target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	/**

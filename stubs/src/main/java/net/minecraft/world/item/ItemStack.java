@@ -1,12 +1,19 @@
-// Stand-in for Minecraft 1.20.1's ItemStack: an item and a count.
+// Stand-in for Minecraft 1.20.1's ItemStack: an item, a count, a damage value and a tag.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
+	private int damage;
+	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -25,12 +32,60 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
+	public boolean m_150930_(Item other) {
+		return m_41720_() == other;
+	}
+
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
 
 	public void m_41764_(int count) {
 		this.count = count;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public int m_41776_() {
+		return item.m_41462_();
+	}
+
+	/**
+	 * Adds damage unless held by a creative player; a stack whose damage reaches its maximum is
+	 * used up.
+	 */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (m_41619_() || !item.isDamageable(this) || entity instanceof Player player && player.m_7500_())
+			return;
+		damage += amount;
+		if (damage >= m_41776_()) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			damage = 0;
+		}
+	}
+
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.tag = tag == null ? null : tag.m_6426_();
+		return copy;
 	}
 
 	@Override

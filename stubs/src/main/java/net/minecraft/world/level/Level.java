@@ -26,6 +26,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
@@ -53,6 +54,7 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
 	private final DamageSources damageSources = new DamageSources(RegistryAccess.INSTANCE);
 	private long gameTime;
 	private long dayTime;
@@ -221,6 +223,23 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 		return true;
 	}
 
+	/**
+	 * The strongest redstone signal that the six neighbours send into the position.
+	 */
+	public int m_277086_(BlockPos pos) {
+		int best = 0;
+		for (Direction direction : Direction.values()) {
+			BlockPos neighborPos = pos.m_121945_(direction);
+			BlockState neighbor = m_8055_(neighborPos);
+			best = Math.max(best, neighbor.m_60734_().m_6378_(neighbor, this, neighborPos, direction));
+		}
+		return best;
+	}
+
+	public boolean m_276867_(BlockPos pos) {
+		return m_277086_(pos) > 0;
+	}
+
 	public void updateNeighborsAt(BlockPos pos, Block source) {
 		for (Direction direction : Direction.values()) {
 			BlockPos neighborPos = pos.m_121945_(direction);
@@ -268,6 +287,21 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 			if (type.isInstance(entity) && !entity.m_213877_() && entity.m_20191_().m_82381_(box) && filter.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		return found;
+	}
+
+	@Override
+	public List<Player> m_6907_() {
+		return m_6443_(Player.class, new AABB(-3.0E7, MIN_Y - 64, -3.0E7, 3.0E7, MAX_Y + 64, 3.0E7), player -> true);
+	}
+
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
 	}
 
 	public void m_7605_(Entity entity, byte event) {

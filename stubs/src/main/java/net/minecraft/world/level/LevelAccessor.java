@@ -1,10 +1,13 @@
 // Stand-in for Minecraft 1.20.1's LevelAccessor: reading and changing a level.
 package net.minecraft.world.level;
 
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends LevelReader {
@@ -17,4 +20,6 @@ public interface LevelAccessor extends LevelReader {
 	boolean m_7967_(Entity entity);
 
 	MinecraftServer m_7654_();
+
+	List<? extends Player> m_6907_();
 }

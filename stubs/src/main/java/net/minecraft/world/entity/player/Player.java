@@ -6,12 +6,14 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
 	protected GameType gameMode = GameType.SURVIVAL;
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
@@ -25,6 +27,16 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(name);
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		cooldowns.m_41518_();
 	}
 
 	public boolean m_7500_() {

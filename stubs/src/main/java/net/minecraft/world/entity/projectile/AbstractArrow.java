@@ -75,7 +75,7 @@ public abstract class AbstractArrow extends Projectile {
 		Entity target = result.m_82443_();
 		int damage = (int) Math.ceil(Math.min(m_20184_().m_82553_() * baseDamage, Integer.MAX_VALUE));
 		Entity owner = m_19749_();
-		if (target.m_6469_(m_269291_().arrow(this, owner == null ? this : owner), damage)) {
+		if (target.m_6469_(m_269291_().m_269418_(this, owner == null ? this : owner), damage)) {
 			m_5496_(soundEvent, 1.0F, 1.2F / (f_19796_.m_188501_() * 0.2F + 0.9F));
 			m_146870_();
 		} else {

@@ -4,6 +4,9 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -41,12 +44,19 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_49792_;
 	}
 
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_();
+	}
+
+	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+	}
+
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
 	}
 
 	public void m_142072_(Level level, BlockState state, BlockPos pos, Entity entity, float fallDistance) {
-		entity.m_142535_(fallDistance, 1.0F, entity.m_269291_().fall());
+		entity.m_142535_(fallDistance, 1.0F, entity.m_269291_().m_268989_());
 	}
 
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {

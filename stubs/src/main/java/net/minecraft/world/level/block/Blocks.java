@@ -15,6 +15,7 @@ public class Blocks {
 	public static final Block OAK_LOG = register("oak_log", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block OAK_LEAVES = register("oak_leaves", new Block(BlockBehaviour.Properties.m_284310_()));
 
+	public static final Block REDSTONE_BLOCK = register("redstone_block", new PoweredBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50678_ = register("jigsaw", new JigsawBlock(BlockBehaviour.Properties.m_284310_()));
 
 	private static Block register(String name, Block block) {

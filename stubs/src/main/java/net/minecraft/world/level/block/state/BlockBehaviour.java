@@ -2,20 +2,35 @@
 // properties this project sets.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
+	@FunctionalInterface
+	public interface StatePredicate {
+		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
 	protected final Properties f_60439_;
 
 	public BlockBehaviour(Properties properties) {
@@ -42,6 +57,10 @@ public abstract class BlockBehaviour {
 		m_213897_(state, level, pos, random);
 	}
 
+	public int lightEmission(BlockState state) {
+		return f_60439_.lightEmission.applyAsInt(state);
+	}
+
 	public boolean m_6724_(BlockState state) {
 		return f_60439_.isRandomlyTicking;
 	}
@@ -54,19 +73,90 @@ public abstract class BlockBehaviour {
 		return f_60439_.hasCollision ? m_5940_(state, world, pos, context) : Shapes.m_83040_();
 	}
 
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return m_5939_(state, world, pos, context);
+	}
+
+	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
+		return !f_60439_.canOcclude;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return f_60439_.canOcclude ? 15 : 0;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
+	}
+
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {
 		boolean hasCollision = true;
 		boolean isRandomlyTicking;
+		boolean canOcclude = true;
+		float destroyTime;
+		float explosionResistance;
+		SoundType soundType;
+		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
+		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_280658_(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60924_(StatePredicate predicate) {
+			isRedstoneConductor = predicate;
+			return this;
+		}
+
+		public Properties m_278183_() {
+			return this;
+		}
+
 		public Properties m_60910_() {
 			hasCollision = false;
+			canOcclude = false;
 			return this;
 		}
 

@@ -7,6 +7,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -26,6 +28,18 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean m_60795_() {
 		return f_61112_ == Blocks.f_50016_;
+	}
+
+	public BlockState m_60717_(Rotation rotation) {
+		return f_61112_.m_6843_(this, rotation);
+	}
+
+	public BlockState m_60715_(Mirror mirror) {
+		return f_61112_.m_6943_(this, mirror);
+	}
+
+	public int m_60791_() {
+		return f_61112_.lightEmission(this);
 	}
 
 	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {

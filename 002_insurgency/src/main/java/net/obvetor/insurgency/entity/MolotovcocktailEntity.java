@@ -1,0 +1,45 @@
+package net.obvetor.insurgency.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.PlayMessages;
+import net.obvetor.insurgency.init.InsurgencyModEntities;
+import net.obvetor.insurgency.init.InsurgencyModItems;
+
+public class MolotovcocktailEntity extends AbstractArrow implements ItemSupplier {
+	public MolotovcocktailEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(InsurgencyModEntities.MOLOTOVCOCKTAIL.get(), world);
+	}
+
+	public MolotovcocktailEntity(EntityType<? extends MolotovcocktailEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MolotovcocktailEntity(EntityType<? extends MolotovcocktailEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(InsurgencyModItems.MOLOTOV.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(InsurgencyModItems.MOLOTOV.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

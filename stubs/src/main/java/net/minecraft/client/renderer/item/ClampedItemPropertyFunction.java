@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1's ClampedItemPropertyFunction: an item model property, read
+// between 0 and 1.
+package net.minecraft.client.renderer.item;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+@FunctionalInterface
+public interface ClampedItemPropertyFunction {
+	float m_142187_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
+
+	default float m_141951_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed) {
+		return (float) Mth.m_14008_(m_142187_(stack, level, entity, seed), 0, 1);
+	}
+}
