@@ -4,6 +4,7 @@ package net.minecraft.core;
 import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
@@ -12,6 +13,10 @@ public interface Holder<T> {
 	boolean m_203565_(ResourceKey<T> key);
 
 	boolean m_203656_(TagKey<T> tag);
+
+	default boolean m_203373_(ResourceLocation id) {
+		return m_203543_().map(key -> key.m_135782_().equals(id)).orElse(false);
+	}
 
 	Optional<ResourceKey<T>> m_203543_();
 

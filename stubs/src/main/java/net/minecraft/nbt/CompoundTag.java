@@ -1,12 +1,13 @@
-// Stand-in for Minecraft 1.20.1's CompoundTag: named values; a missing or mistyped one reads as
-// 0 or "".
+// Stand-in for Minecraft 1.20.1's CompoundTag: named values (bytes, ints, doubles, strings and
+// nested compounds); a missing or mistyped one reads as 0, false or "".
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class CompoundTag {
-	private final Map<String, Object> tags = new LinkedHashMap<>();
+	final Map<String, Object> tags = new LinkedHashMap<>();
 
 	public void m_128347_(String key, double value) {
 		tags.put(key, value);
@@ -14,6 +15,22 @@ public class CompoundTag {
 
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
+	}
+
+	public void m_128405_(String key, int value) {
+		tags.put(key, value);
+	}
+
+	public int m_128451_(String key) {
+		return tags.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public void m_128379_(String key, boolean value) {
+		tags.put(key, (byte) (value ? 1 : 0));
+	}
+
+	public boolean m_128471_(String key) {
+		return tags.get(key) instanceof Number n && n.byteValue() != 0;
 	}
 
 	public void m_128359_(String key, String value) {
@@ -24,13 +41,25 @@ public class CompoundTag {
 		return tags.get(key) instanceof String s ? s : "";
 	}
 
+	public void m_128365_(String key, CompoundTag value) {
+		tags.put(key, value);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}
 
+	public Set<String> m_128431_() {
+		return tags.keySet();
+	}
+
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
-		copy.tags.putAll(tags);
+		tags.forEach((key, value) -> copy.tags.put(key, value instanceof CompoundTag c ? c.m_6426_() : value));
 		return copy;
 	}
 

@@ -133,9 +133,14 @@ public class MinecraftServer implements CommandSource {
 		tasks.add(task);
 	}
 
+	/**
+	 * Saves each level (its saved data) and ends the server.
+	 */
 	public void stop() {
-		for (ServerLevel level : levels.values())
+		for (ServerLevel level : levels.values()) {
 			MinecraftForge.EVENT_BUS.post(new LevelEvent.Save(level));
+			level.m_8895_().m_78151_();
+		}
 		MinecraftForge.EVENT_BUS.post(new ServerStoppingEvent(this));
 		LOGGER.info("Stopping server");
 	}

@@ -76,9 +76,15 @@ import net.calbero.byn.procedures.ModCFGRenewableSunstoneSetProcedure;
 import net.calbero.byn.procedures.ModCFGResetInErrorProcedure;
 import net.calbero.byn.procedures.ModCFGSetDefaultConfigProcedure;
 import net.calbero.byn.procedures.ModCFGSetNoneConfigProcedure;
+import net.calbero.byn.procedures.ModCFGSpawnPrismarineDeltasHelpProcedure;
+import net.calbero.byn.procedures.ModCFGSpawnPrismarineDeltasQueryProcedure;
+import net.calbero.byn.procedures.ModCFGSpawnPrismarineDeltasSetProcedure;
 import net.calbero.byn.procedures.ModCFGSpawnPrismarineLayersHelpProcedure;
 import net.calbero.byn.procedures.ModCFGSpawnPrismarineLayersQueryProcedure;
 import net.calbero.byn.procedures.ModCFGSpawnPrismarineLayersSetProcedure;
+import net.calbero.byn.procedures.ModCFGSpawnSpiceBloomsHelpProcedure;
+import net.calbero.byn.procedures.ModCFGSpawnSpiceBloomsQueryProcedure;
+import net.calbero.byn.procedures.ModCFGSpawnSpiceBloomsSetProcedure;
 import net.calbero.byn.procedures.ModCFGSpawnTarLakesHelpProcedure;
 import net.calbero.byn.procedures.ModCFGSpawnTarLakesQueryProcedure;
 import net.calbero.byn.procedures.ModCFGSpawnTarLakesSetProcedure;
@@ -313,7 +319,7 @@ public class ModCFGCommandCommand {
 											Direction direction = Direction.DOWN;
 											if (entity != null)
 												direction = entity.m_6350_();
-											ModCFGCanCarrotBarrelLureProcedure.execute(world, arguments, entity);
+											ModCFGSpawnPrismarineDeltasSetProcedure.execute(world, arguments, entity);
 											return 0;
 										})))
 						.then(Commands.m_82127_("spawnPrismarineLayers")
@@ -347,7 +353,7 @@ public class ModCFGCommandCommand {
 											Direction direction = Direction.DOWN;
 											if (entity != null)
 												direction = entity.m_6350_();
-											ModCFGCanCarrotBarrelLureProcedure.execute(world, arguments, entity);
+											ModCFGSpawnSpiceBloomsSetProcedure.execute(world, arguments, entity);
 											return 0;
 										})))
 						.then(Commands.m_82127_("spawnTarLakes")
@@ -805,7 +811,7 @@ public class ModCFGCommandCommand {
 							Direction direction = Direction.DOWN;
 							if (entity != null)
 								direction = entity.m_6350_();
-							ModCFGCanCarrotBarrelLureQueryProcedure.execute(world, entity);
+							ModCFGSpawnPrismarineDeltasQueryProcedure.execute(world, entity);
 							return 0;
 						})).then(Commands.m_82127_("spawnPrismarineLayers").executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
@@ -820,7 +826,7 @@ public class ModCFGCommandCommand {
 								direction = entity.m_6350_();
 							ModCFGSpawnPrismarineLayersQueryProcedure.execute(world, entity);
 							return 0;
-						})).then(Commands.m_82127_("spawnSpiceBloom").executes(arguments -> {
+						})).then(Commands.m_82127_("spawnSpiceBlooms").executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
 							double x = arguments.getSource().m_81371_().m_7096_();
 							double y = arguments.getSource().m_81371_().m_7098_();
@@ -831,7 +837,7 @@ public class ModCFGCommandCommand {
 							Direction direction = Direction.DOWN;
 							if (entity != null)
 								direction = entity.m_6350_();
-							ModCFGCanCarrotBarrelLureQueryProcedure.execute(world, entity);
+							ModCFGSpawnSpiceBloomsQueryProcedure.execute(world, entity);
 							return 0;
 						})).then(Commands.m_82127_("spawnTarLakes").executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
@@ -1187,7 +1193,7 @@ public class ModCFGCommandCommand {
 							Direction direction = Direction.DOWN;
 							if (entity != null)
 								direction = entity.m_6350_();
-							ModCFGCanCarrotBarrelLureHelpProcedure.execute(entity);
+							ModCFGSpawnPrismarineDeltasHelpProcedure.execute(entity);
 							return 0;
 						})).then(Commands.m_82127_("spawnPrismarineLayers").executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
@@ -1202,7 +1208,7 @@ public class ModCFGCommandCommand {
 								direction = entity.m_6350_();
 							ModCFGSpawnPrismarineLayersHelpProcedure.execute(entity);
 							return 0;
-						})).then(Commands.m_82127_("spawnSpiceBloom").executes(arguments -> {
+						})).then(Commands.m_82127_("spawnSpiceBlooms").executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
 							double x = arguments.getSource().m_81371_().m_7096_();
 							double y = arguments.getSource().m_81371_().m_7098_();
@@ -1213,7 +1219,7 @@ public class ModCFGCommandCommand {
 							Direction direction = Direction.DOWN;
 							if (entity != null)
 								direction = entity.m_6350_();
-							ModCFGCanCarrotBarrelLureHelpProcedure.execute(entity);
+							ModCFGSpawnSpiceBloomsHelpProcedure.execute(entity);
 							return 0;
 						})).then(Commands.m_82127_("spawnTarLakes").executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();

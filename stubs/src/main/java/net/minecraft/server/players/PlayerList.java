@@ -4,8 +4,11 @@ package net.minecraft.server.players;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final MinecraftServer server;
@@ -27,6 +30,16 @@ public class PlayerList {
 		player.m_6034_(0.5, 64, 0.5);
 		players.add(player);
 		server.m_129783_().m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
+	}
+
+	/**
+	 * Sends the message to every player and to the console.
+	 */
+	public void m_240416_(Component message, boolean overlay) {
+		server.m_213846_(message);
+		for (ServerPlayer player : players)
+			player.m_5661_(message, overlay);
 	}
 }

@@ -38,6 +38,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_6943_(this, mirror);
 	}
 
+	public boolean m_60815_() {
+		return f_61112_.f_60439_.canOcclude;
+	}
+
 	public int m_60791_() {
 		return f_61112_.lightEmission(this);
 	}
