@@ -4,7 +4,7 @@
 # a client. The game folder (config, world) is run/.
 set -e
 cd "$(dirname "$0")"
-mvn -q -B -DskipTests install
+mvn -q -B -Dstyle.color=never -DskipTests install
 cp="$(cat stubs/target/classpath.txt)"
 for classes in "$PWD"/stubs/target/classes "$PWD"/0*_*/target/classes; do
 	[ -d "$classes" ] && cp="$classes:$cp"

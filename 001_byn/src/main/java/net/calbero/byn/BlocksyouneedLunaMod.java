@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.calbero.byn.init.BlocksyouneedLunaModBlocks;
+import net.calbero.byn.init.BlocksyouneedLunaModItems;
 import net.calbero.byn.init.BlocksyouneedLunaModSounds;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -22,6 +24,10 @@ public class BlocksyouneedLunaMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BlocksyouneedLunaModSounds.REGISTRY.register(bus);
+		BlocksyouneedLunaModBlocks.REGISTRY.register(bus);
+		BlocksyouneedLunaModItems.register1();
+		BlocksyouneedLunaModItems.registerBlockItems();
+		BlocksyouneedLunaModItems.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

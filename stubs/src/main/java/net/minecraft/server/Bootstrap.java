@@ -27,6 +27,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Fluids;
 
 public class Bootstrap {
 	private static boolean done;
@@ -35,7 +36,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		for (Class<?> type : new Class<?>[] {SoundEvents.class, MobEffects.class, Blocks.class, EntityType.class, Items.class, DamageTypes.class, Biomes.class}) {
+		for (Class<?> type : new Class<?>[] {SoundEvents.class, Fluids.class, MobEffects.class, Blocks.class, EntityType.class, Items.class, DamageTypes.class, Biomes.class}) {
 			try {
 				Class.forName(type.getName(), true, type.getClassLoader());
 			} catch (ClassNotFoundException e) {

@@ -43,7 +43,7 @@ public class CrackedNetherBricksShinglesInverseBlock extends Block implements Si
 
     public CrackedNetherBricksShinglesInverseBlock(){
         super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283807_).m_60918_(SoundType.f_56721_).m_60913_(2.0F, 6.0F)
-                .m_60999_().m_60955_().m_60924_((state, reader, pos, entityType) -> false)
+                .m_60999_().m_60955_().m_60924_((state, reader, pos) -> false)
                 .m_280658_(NoteBlockInstrument.BASEDRUM)
         );
         // The default state is NORTH, WALL and not waterlogged. Every property set here must also

@@ -15,7 +15,7 @@ import net.minecraft.world.level.material.MapColor;
 public class CrackedPrismarineBricksSlabBlock extends SlabBlock {
     public CrackedPrismarineBricksSlabBlock(){
         super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283821_).m_60913_(1.5F, 6.0F).m_60999_()
-                .m_60955_().m_60924_((state, reader, pos, entityType) -> false)
+                .m_60955_().m_60924_((state, reader, pos) -> false)
                 .m_280658_(NoteBlockInstrument.BASEDRUM));
     }
 

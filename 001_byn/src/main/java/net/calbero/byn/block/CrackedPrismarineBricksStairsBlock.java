@@ -16,7 +16,7 @@ import net.minecraft.world.level.material.MapColor;
 public class CrackedPrismarineBricksStairsBlock extends StairBlock {
     public CrackedPrismarineBricksStairsBlock(){
         super(() -> Blocks.f_50016_.m_49966_(),BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283821_).m_60913_(1.5F, 6.0F).m_60999_()
-                .m_60955_().m_60924_((state, reader, pos, entityType) -> false)
+                .m_60955_().m_60924_((state, reader, pos) -> false)
                 .m_280658_(NoteBlockInstrument.BASEDRUM));
     }
 

@@ -1,15 +1,51 @@
 package net.calbero.byn.init;
 
+import net.calbero.byn.item.AluminumIngotItem;
+import net.calbero.byn.item.AquatrineItem;
+import net.calbero.byn.item.BitumenItem;
+import net.calbero.byn.item.BluestoneDustItem;
+import net.calbero.byn.item.BrassIngotItem;
+import net.calbero.byn.item.BronzeIngotItem;
+import net.calbero.byn.item.CoalChunkItem;
+import net.calbero.byn.item.CokeItem;
+import net.calbero.byn.item.CopperWireItem;
+import net.calbero.byn.item.CreosoteBottleItem;
+import net.calbero.byn.item.DeepBrickItem;
+import net.calbero.byn.item.ElderPrismarineCrystalsItem;
+import net.calbero.byn.item.ElderPrismarineShardsItem;
+import net.calbero.byn.item.FibreglassItem;
+import net.calbero.byn.item.InvisibleInkItem;
+import net.calbero.byn.item.JadeChunkItem;
+import net.calbero.byn.item.MeteoricIronItem;
+import net.calbero.byn.item.PigIronIngotItem;
+import net.calbero.byn.item.RawRoseGoldItem;
+import net.calbero.byn.item.RegalithMendItem;
+import net.calbero.byn.item.RockSaltItem;
+import net.calbero.byn.item.RoseGoldIngotItem;
+import net.calbero.byn.item.RoseGoldNuggetItem;
+import net.calbero.byn.item.ShaleChunkItem;
+import net.calbero.byn.item.SilverIngotItem;
+import net.calbero.byn.item.SlagItem;
+import net.calbero.byn.item.SodaliteMendItem;
+import net.calbero.byn.item.SootBrickItem;
+import net.calbero.byn.item.SootItem;
+import net.calbero.byn.item.SteelIngotItem;
+import net.calbero.byn.item.TarItem;
+import net.calbero.byn.item.WroughtIronIngotItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Registers the block items for the door, facility, factory and console blocks.
  */
 public class BlocksyouneedLunaModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "blocksyouneed_luna");
 	/**
 	 * These fields stay null until register1 runs, so nothing may read them during class loading.
 	 * Each holds the item registered under the same name as its block.
@@ -62,6 +98,66 @@ public class BlocksyouneedLunaModItems {
 	public static RegistryObject<Item> WROUGHT_FACTORY_BLOCK_SMOOTH_STAIRS;
 	public static RegistryObject<Item> WROUGHT_FACTORY_BLOCK_SMOOTH_SLAB;
 	public static RegistryObject<Item> WROUGHT_FACTORY_BLOCK_SMOOTH_WALL;
+	public static RegistryObject<Item> STEEL_FACTORY_BLOCK_SMOOTH_STAIRS;
+	public static RegistryObject<Item> STEEL_FACTORY_BLOCK_SMOOTH_SLAB;
+	public static RegistryObject<Item> STEEL_FACTORY_BLOCK_SMOOTH_WALL;
+	public static RegistryObject<Item> FACTORY_BLOCK_BORDURE;
+	public static RegistryObject<Item> WROUGHT_FACTORY_BLOCK_BORDURE;
+	public static RegistryObject<Item> STEEL_FACTORY_BLOCK_BORDURE;
+	public static RegistryObject<Item> FACTORY_BLOCK_BORDURE_STAIRS;
+	public static RegistryObject<Item> FACTORY_BLOCK_BORDURE_SLAB;
+	public static RegistryObject<Item> FACTORY_BLOCK_BORDURE_WALL;
+	public static RegistryObject<Item> WROUGHT_FACTORY_BLOCK_BORDURE_STAIRS;
+	public static RegistryObject<Item> WROUGHT_FACTORY_BLOCK_BORDURE_SLAB;
+	public static RegistryObject<Item> WROUGHT_FACTORY_BLOCK_BORDURE_WALL;
+	public static RegistryObject<Item> STEEL_FACTORY_BLOCK_BORDURE_STAIRS;
+	public static RegistryObject<Item> STEEL_FACTORY_BLOCK_BORDURE_SLAB;
+	public static RegistryObject<Item> STEEL_FACTORY_BLOCK_BORDURE_WALL;
+	public static RegistryObject<Item> FACTORY_BLOCK_OPEN_RIVET;
+	public static RegistryObject<Item> WROUGHT_FACTORY_BLOCK_OPEN_RIVET;
+	public static RegistryObject<Item> STEEL_FACTORY_BLOCK_OPEN_RIVET;
+	public static RegistryObject<Item> FACTORY_BLOCK_FULL_RIVET;
+	public static RegistryObject<Item> WROUGHT_FACTORY_BLOCK_FULL_RIVET;
+	public static RegistryObject<Item> STEEL_FACTORY_BLOCK_FULL_RIVET;
+	public static RegistryObject<Item> FACILITY_BLOCK_LAMP_INDENT_RAINBOW;
+	public static RegistryObject<Item> CONSOLE_LABRAT_DRIVE_COVER;
+	public static RegistryObject<Item> CONSOLE_LABRAT_SCREEN_COVER;
+	public static RegistryObject<Item> CONSOLE_ANTI_LABRAT_DRIVE_COVER;
+	public static RegistryObject<Item> CONSOLE_ANTI_LABRAT_SCREEN_COVER;
+
+	public static final RegistryObject<Item> ALUMINUM_INGOT = REGISTRY.register("aluminum_ingot", AluminumIngotItem::new);
+	public static final RegistryObject<Item> AQUATRINE = REGISTRY.register("aquatrine", AquatrineItem::new);
+	public static final RegistryObject<Item> BITUMEN = REGISTRY.register("bitumen", BitumenItem::new);
+	public static final RegistryObject<Item> BLUESTONE_DUST = REGISTRY.register("bluestone_dust", BluestoneDustItem::new);
+	public static final RegistryObject<Item> BRASS_INGOT = REGISTRY.register("brass_ingot", BrassIngotItem::new);
+	public static final RegistryObject<Item> BRONZE_INGOT = REGISTRY.register("bronze_ingot", BronzeIngotItem::new);
+	public static final RegistryObject<Item> COAL_CHUNK = REGISTRY.register("coal_chunk", CoalChunkItem::new);
+	public static final RegistryObject<Item> COKE = REGISTRY.register("coke", CokeItem::new);
+	public static final RegistryObject<Item> COPPER_WIRE = REGISTRY.register("copper_wire", CopperWireItem::new);
+	public static final RegistryObject<Item> CREOSOTE_BOTTLE = REGISTRY.register("creosote_bottle", CreosoteBottleItem::new);
+	public static final RegistryObject<Item> DEEP_BRICK = REGISTRY.register("deep_brick", DeepBrickItem::new);
+	public static final RegistryObject<Item> ELDER_PRISMARINE_CRYSTALS = REGISTRY.register("elder_prismarine_crystals", ElderPrismarineCrystalsItem::new);
+	public static final RegistryObject<Item> ELDER_PRISMARINE_SHARDS = REGISTRY.register("elder_prismarine_shards", ElderPrismarineShardsItem::new);
+	public static final RegistryObject<Item> FIBREGLASS = REGISTRY.register("fibreglass", FibreglassItem::new);
+	public static final RegistryObject<Item> INVISIBLE_INK = REGISTRY.register("invisible_ink", InvisibleInkItem::new);
+	public static final RegistryObject<Item> JADE_CHUNK = REGISTRY.register("jade_chunk", JadeChunkItem::new);
+	public static final RegistryObject<Item> METEORIC_IRON = REGISTRY.register("meteoric_iron", MeteoricIronItem::new);
+	public static final RegistryObject<Item> PIG_IRON_INGOT = REGISTRY.register("pig_iron_ingot", PigIronIngotItem::new);
+	public static final RegistryObject<Item> RAW_ROSE_GOLD = REGISTRY.register("raw_rose_gold", RawRoseGoldItem::new);
+	public static final RegistryObject<Item> REGALITH_MEND = REGISTRY.register("regalith_mend", RegalithMendItem::new);
+	public static final RegistryObject<Item> ROCK_SALT = REGISTRY.register("rock_salt", RockSaltItem::new);
+	public static final RegistryObject<Item> ROSE_GOLD_INGOT = REGISTRY.register("rose_gold_ingot", RoseGoldIngotItem::new);
+	public static final RegistryObject<Item> ROSE_GOLD_NUGGET = REGISTRY.register("rose_gold_nugget", RoseGoldNuggetItem::new);
+	public static final RegistryObject<Item> SHALE_CHUNK = REGISTRY.register("shale_chunk", ShaleChunkItem::new);
+	public static final RegistryObject<Item> SILVER_INGOT = REGISTRY.register("silver_ingot", SilverIngotItem::new);
+	public static final RegistryObject<Item> SLAG = REGISTRY.register("slag", SlagItem::new);
+	public static final RegistryObject<Item> SODALITE_MEND = REGISTRY.register("sodalite_mend", SodaliteMendItem::new);
+	public static final RegistryObject<Item> SOOT_BRICK = REGISTRY.register("soot_brick", SootBrickItem::new);
+	public static final RegistryObject<Item> SOOT = REGISTRY.register("soot", SootItem::new);
+	public static final RegistryObject<Item> STEEL_INGOT = REGISTRY.register("steel_ingot", SteelIngotItem::new);
+	public static final RegistryObject<Item> TAR = REGISTRY.register("tar", TarItem::new);
+	public static final RegistryObject<Item> WROUGHT_IRON_INGOT = REGISTRY.register("wrought_iron_ingot", WroughtIronIngotItem::new);
+	public static final RegistryObject<Item> ANTIMETAL_INGOT = REGISTRY.register("antimetal_ingot", () -> new Item(new Item.Properties()));
 
 	/**
 	 * Reads the RegistryObject fields of BlocksyouneedLunaModBlocks, so it must run after those
@@ -151,6 +247,17 @@ public class BlocksyouneedLunaModItems {
 		CONSOLE_ANTI_LABRAT_DRIVE_COVER = block(BlocksyouneedLunaModBlocks.CONSOLE_ANTI_LABRAT_DRIVE_COVER);
 		CONSOLE_ANTI_LABRAT_SCREEN_COVER = block(BlocksyouneedLunaModBlocks.CONSOLE_ANTI_LABRAT_SCREEN_COVER);
 
+	}
+
+	/**
+	 * Gives every block that register1 leaves out its item under the block's name: a two-tall item
+	 * for a door, a plain one for the rest. Runs after register1.
+	 */
+	public static void registerBlockItems() {
+		for (RegistryObject<Block> block : BlocksyouneedLunaModBlocks.REGISTRY.getEntries())
+			if (REGISTRY.getEntries().stream().noneMatch(item -> item.getId().equals(block.getId())))
+				REGISTRY.register(block.getId().m_135815_(),
+						() -> block.get() instanceof DoorBlock ? new DoubleHighBlockItem(block.get(), new Item.Properties()) : new BlockItem(block.get(), new Item.Properties()));
 	}
 
 	/**

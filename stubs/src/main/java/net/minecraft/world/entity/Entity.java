@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -47,6 +48,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private float yRot;
 	private float xRot;
 	private boolean shiftKeyDown;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
@@ -66,6 +68,10 @@ public abstract class Entity implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public EntityType<?> m_6095_() {

@@ -35,6 +35,8 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor, LevelHeightAccessor {
@@ -53,6 +55,7 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 	private final Map<BlockPos, ResourceKey<Biome>> biomes = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private final List<FluidTick> fluidTicks = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	private final DamageSources damageSources = new DamageSources(RegistryAccess.INSTANCE);
@@ -311,8 +314,14 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 		sounds.add(sound + "@" + pos.m_123341_() + "," + pos.m_123342_() + "," + pos.m_123343_());
 	}
 
+	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos.m_7949_(), block, gameTime + delay));
+	}
+
+	@Override
+	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
+		fluidTicks.add(new FluidTick(pos.m_7949_(), fluid, gameTime + delay));
 	}
 
 	/**
@@ -329,6 +338,13 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 			if (state.m_60734_() == tick.block)
 				state.m_60734_().m_213897_(state, (ServerLevel) this, tick.pos, f_46441_);
 		}
+		List<FluidTick> dueFluids = fluidTicks.stream().filter(t -> t.due <= gameTime).toList();
+		fluidTicks.removeAll(dueFluids);
+		for (FluidTick tick : dueFluids) {
+			FluidState fluid = m_6425_(tick.pos);
+			if (fluid.m_76152_().m_6212_(tick.fluid))
+				fluid.m_76152_().m_75995_(this, tick.pos, fluid);
+		}
 		for (Map.Entry<BlockPos, BlockState> entry : new ArrayList<>(blocks.entrySet())) {
 			BlockState state = entry.getValue();
 			if (state.m_60734_().m_6724_(state) && f_46441_.m_188503_(4096) < 3 && m_8055_(entry.getKey()) == state)
@@ -344,5 +360,8 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 	}
 
 	private record ScheduledTick(BlockPos pos, Block block, long due) {
+	}
+
+	private record FluidTick(BlockPos pos, Fluid fluid, long due) {
 	}
 }

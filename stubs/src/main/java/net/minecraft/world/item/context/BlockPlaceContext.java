@@ -4,6 +4,8 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
@@ -11,7 +13,7 @@ public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(UseOnContext context) {
 		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
 		BlockPos clicked = context.m_8083_();
-		this.relativePos = context.m_43725_().m_8055_(clicked).m_60795_() ? clicked : clicked.m_121945_(context.m_43719_());
+		this.relativePos = replaceable(clicked) ? clicked : clicked.m_121945_(context.m_43719_());
 	}
 
 	@Override
@@ -19,11 +21,19 @@ public class BlockPlaceContext extends UseOnContext {
 		return relativePos;
 	}
 
+	private boolean replaceable(BlockPos pos) {
+		BlockState state = m_43725_().m_8055_(pos);
+		return state.m_60734_().m_6864_(state, this);
+	}
+
 	public boolean m_7059_() {
-		return m_43725_().m_8055_(relativePos).m_60795_();
+		return replaceable(relativePos);
 	}
 
 	public Direction m_7820_() {
-		return m_43723_() == null ? Direction.NORTH : m_43723_().m_6350_();
+		if (m_43723_() == null)
+			return Direction.DOWN;
+		Vec3 look = m_43723_().m_20154_();
+		return Direction.m_122372_(look.f_82479_, look.f_82480_, look.f_82481_);
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Fluids;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air", new AirBlock(BlockBehaviour.Properties.m_284310_().m_60910_()));
@@ -15,6 +16,7 @@ public class Blocks {
 	public static final Block OAK_LOG = register("oak_log", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block OAK_LEAVES = register("oak_leaves", new Block(BlockBehaviour.Properties.m_284310_()));
 
+	public static final Block WATER = register("water", new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block REDSTONE_BLOCK = register("redstone_block", new PoweredBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50678_ = register("jigsaw", new JigsawBlock(BlockBehaviour.Properties.m_284310_()));
 

@@ -22,6 +22,13 @@ public class Shapes {
 		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
 	}
 
+	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
+		VoxelShape union = first;
+		for (VoxelShape other : others)
+			union = m_83110_(union, other);
+		return union;
+	}
+
 	public static VoxelShape m_83110_(VoxelShape first, VoxelShape second) {
 		List<AABB> boxes = new ArrayList<>(first.m_83299_());
 		boxes.addAll(second.m_83299_());

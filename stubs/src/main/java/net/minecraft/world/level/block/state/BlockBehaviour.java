@@ -15,11 +15,16 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -73,6 +78,21 @@ public abstract class BlockBehaviour {
 		return f_60439_.hasCollision ? m_5940_(state, world, pos, context) : Shapes.m_83040_();
 	}
 
+	/**
+	 * Whether a placed block may take this one's place: air and fluids give way.
+	 */
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		return state.m_60795_() || this instanceof LiquidBlock;
+	}
+
+	public float m_7325_() {
+		return f_60439_.explosionResistance;
+	}
+
+	public FluidState m_5888_(BlockState state) {
+		return Fluids.f_76191_.m_76145_();
+	}
+
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return m_5939_(state, world, pos, context);
 	}
@@ -109,6 +129,9 @@ public abstract class BlockBehaviour {
 		boolean isRandomlyTicking;
 		boolean canOcclude = true;
 		float destroyTime;
+		float friction = 0.6F;
+		boolean requiresCorrectToolForDrops;
+		MapColor mapColor;
 		float explosionResistance;
 		SoundType soundType;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
@@ -117,6 +140,37 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_284310_() {
 			return new Properties();
+		}
+
+		public Properties m_284180_(MapColor mapColor) {
+			this.mapColor = mapColor;
+			return this;
+		}
+
+		public Properties m_60999_() {
+			requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_280606_() {
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60967_(float friction) {
+			this.friction = friction;
+			return this;
+		}
+
+		public Properties m_60982_(StatePredicate predicate) {
+			return this;
+		}
+
+		public Properties m_60991_(StatePredicate predicate) {
+			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {

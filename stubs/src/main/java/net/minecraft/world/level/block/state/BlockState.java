@@ -10,6 +10,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -36,6 +37,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public BlockState m_60715_(Mirror mirror) {
 		return f_61112_.m_6943_(this, mirror);
+	}
+
+	public FluidState m_60819_() {
+		return f_61112_.m_5888_(this);
 	}
 
 	public boolean m_60815_() {

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -54,6 +55,15 @@ public abstract class StateHolder<O, S> {
 		if (state == null)
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_ + ", it is not an allowed value");
 		return state;
+	}
+
+	/**
+	 * The state with the property's next value, wrapping round to the first.
+	 */
+	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
+		List<T> values = List.copyOf(property.m_6908_());
+		T next = values.get((values.indexOf(m_61143_(property)) + 1) % values.size());
+		return m_61124_(property, next);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1's Fluids: the vanilla fluids this project uses.
+package net.minecraft.world.level.material;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class Fluids {
+	public static final Fluid f_76191_ = register("empty", new EmptyFluid());
+	public static final FlowingFluid f_76192_ = register("flowing_water", new WaterFluid.Flowing());
+	public static final FlowingFluid f_76193_ = register("water", new WaterFluid.Source());
+
+	private static <T extends Fluid> T register(String name, T fluid) {
+		return BuiltInRegistries.FLUID.register(new ResourceLocation(name), fluid);
+	}
+}

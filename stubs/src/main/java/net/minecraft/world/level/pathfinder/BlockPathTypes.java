@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's BlockPathTypes: how mobs treat a block when finding a path.
+package net.minecraft.world.level.pathfinder;
+
+public enum BlockPathTypes {
+	BLOCKED, OPEN, WALKABLE, TRAPDOOR, FENCE, LAVA, WATER, DAMAGE_OTHER
+}
