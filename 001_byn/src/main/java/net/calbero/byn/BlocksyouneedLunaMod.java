@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.calbero.byn.init.BlocksyouneedLunaModBlocks;
+import net.calbero.byn.init.BlocksyouneedLunaModFluidTypes;
+import net.calbero.byn.init.BlocksyouneedLunaModFluids;
 import net.calbero.byn.init.BlocksyouneedLunaModItems;
 import net.calbero.byn.init.BlocksyouneedLunaModSounds;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,6 +30,8 @@ public class BlocksyouneedLunaMod {
 		BlocksyouneedLunaModItems.register1();
 		BlocksyouneedLunaModItems.registerBlockItems();
 		BlocksyouneedLunaModItems.REGISTRY.register(bus);
+		BlocksyouneedLunaModFluids.REGISTRY.register(bus);
+		BlocksyouneedLunaModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

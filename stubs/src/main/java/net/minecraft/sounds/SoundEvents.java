@@ -12,7 +12,7 @@ public class SoundEvents {
 	public static final SoundEvent f_11685_ = register("entity.arrow.hit");
 
 	static {
-		for (String name : new String[] {"block.gravel.step", "block.rooted_dirt.step", "entity.zombie.hurt", "entity.zombie.death"})
+		for (String name : new String[] {"block.gravel.step", "block.rooted_dirt.step", "block.lava.extinguish", "entity.zombie.hurt", "entity.zombie.death"})
 			register(name);
 	}
 

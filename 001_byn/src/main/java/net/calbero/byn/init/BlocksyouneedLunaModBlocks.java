@@ -547,6 +547,7 @@ import net.calbero.byn.block.SyeniteWarpBricksStairsBlock;
 import net.calbero.byn.block.SyeniteWarpBricksWallBlock;
 import net.calbero.byn.block.SyeniteWarpCobblestoneBlock;
 import net.calbero.byn.block.SyeniteWarpMossedBricksBlock;
+import net.calbero.byn.block.TarFluidBlock;
 import net.calbero.byn.block.TerracottaShinglesBlackBlock;
 import net.calbero.byn.block.TerracottaShinglesBlock;
 import net.calbero.byn.block.TerracottaShinglesBlueBlock;
@@ -684,6 +685,7 @@ import net.calbero.byn.block.YellowVictorianWallpaperBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.WallBlock;
@@ -1650,6 +1652,16 @@ public class BlocksyouneedLunaModBlocks {
 	public static RegistryObject<Block> RED_VERTICAL_BEAM;
 	public static RegistryObject<Block> REGALITH;
 
+	/**
+	 * The blocks of the mod's fluids.
+	 */
+	public static RegistryObject<Block> TAR_FLUID;
+	public static RegistryObject<Block> REPULSION_FLUID;
+	public static RegistryObject<Block> PROPULSION_FLUID;
+	public static RegistryObject<Block> CONVERSION_FLUID;
+	public static RegistryObject<Block> BLOOD;
+	public static RegistryObject<Block> LIQUID_ILLUMINA;
+
 	public static void register0() {
 		BLACK_STRIATED_CONCRETE_STAIRS = REGISTRY.register("black_striated_concrete_stairs", BlackStriatedConcreteStairsBlock::new);
 		BLACK_STRIATED_CONCRETE_WALL = REGISTRY.register("black_striated_concrete_wall", BlackStriatedConcreteWallBlock::new);
@@ -2029,6 +2041,12 @@ public class BlocksyouneedLunaModBlocks {
 	}
 
 	public static void register1() {
+		TAR_FLUID = REGISTRY.register("tar_fluid", TarFluidBlock::new);
+		REPULSION_FLUID = REGISTRY.register("repulsion_fluid", () -> new LiquidBlock(() -> BlocksyouneedLunaModFluids.REPULSION_FLUID.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_()));
+		PROPULSION_FLUID = REGISTRY.register("propulsion_fluid", () -> new LiquidBlock(() -> BlocksyouneedLunaModFluids.PROPULSION_FLUID.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_()));
+		CONVERSION_FLUID = REGISTRY.register("conversion_fluid", () -> new LiquidBlock(() -> BlocksyouneedLunaModFluids.CONVERSION_FLUID.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_()));
+		BLOOD = REGISTRY.register("blood", () -> new LiquidBlock(() -> BlocksyouneedLunaModFluids.BLOOD.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_()));
+		LIQUID_ILLUMINA = REGISTRY.register("liquid_illumina", () -> new LiquidBlock(() -> BlocksyouneedLunaModFluids.LIQUID_ILLUMINA.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_()));
 		POLISHED_ORANGE_CAUTION_WRAP = REGISTRY.register("polished_orange_caution_wrap", PolishedOrangeCautionWrapBlock::new);
 		POLISHED_PINK_CAUTION_WRAP = REGISTRY.register("polished_pink_caution_wrap", PolishedPinkCautionWrapBlock::new);
 		POLISHED_PURPLE_CAUTION_WRAP = REGISTRY.register("polished_purple_caution_wrap", PolishedPurpleCautionWrapBlock::new);

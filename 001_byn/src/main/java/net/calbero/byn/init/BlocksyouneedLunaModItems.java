@@ -3,11 +3,13 @@ package net.calbero.byn.init;
 import net.calbero.byn.item.AluminumIngotItem;
 import net.calbero.byn.item.AquatrineItem;
 import net.calbero.byn.item.BitumenItem;
+import net.calbero.byn.item.BloodItem;
 import net.calbero.byn.item.BluestoneDustItem;
 import net.calbero.byn.item.BrassIngotItem;
 import net.calbero.byn.item.BronzeIngotItem;
 import net.calbero.byn.item.CoalChunkItem;
 import net.calbero.byn.item.CokeItem;
+import net.calbero.byn.item.ConversionFluidItem;
 import net.calbero.byn.item.CopperWireItem;
 import net.calbero.byn.item.CreosoteBottleItem;
 import net.calbero.byn.item.DeepBrickItem;
@@ -16,10 +18,13 @@ import net.calbero.byn.item.ElderPrismarineShardsItem;
 import net.calbero.byn.item.FibreglassItem;
 import net.calbero.byn.item.InvisibleInkItem;
 import net.calbero.byn.item.JadeChunkItem;
+import net.calbero.byn.item.LiquidIlluminaItem;
 import net.calbero.byn.item.MeteoricIronItem;
 import net.calbero.byn.item.PigIronIngotItem;
+import net.calbero.byn.item.PropulsionFluidItem;
 import net.calbero.byn.item.RawRoseGoldItem;
 import net.calbero.byn.item.RegalithMendItem;
+import net.calbero.byn.item.RepulsionFluidItem;
 import net.calbero.byn.item.RockSaltItem;
 import net.calbero.byn.item.RoseGoldIngotItem;
 import net.calbero.byn.item.RoseGoldNuggetItem;
@@ -30,6 +35,7 @@ import net.calbero.byn.item.SodaliteMendItem;
 import net.calbero.byn.item.SootBrickItem;
 import net.calbero.byn.item.SootItem;
 import net.calbero.byn.item.SteelIngotItem;
+import net.calbero.byn.item.TarFluidItem;
 import net.calbero.byn.item.TarItem;
 import net.calbero.byn.item.WroughtIronIngotItem;
 import net.minecraft.world.item.BlockItem;
@@ -157,6 +163,12 @@ public class BlocksyouneedLunaModItems {
 	public static final RegistryObject<Item> STEEL_INGOT = REGISTRY.register("steel_ingot", SteelIngotItem::new);
 	public static final RegistryObject<Item> TAR = REGISTRY.register("tar", TarItem::new);
 	public static final RegistryObject<Item> WROUGHT_IRON_INGOT = REGISTRY.register("wrought_iron_ingot", WroughtIronIngotItem::new);
+	public static final RegistryObject<Item> TAR_FLUID_BUCKET = REGISTRY.register("tar_fluid_bucket", TarFluidItem::new);
+	public static final RegistryObject<Item> REPULSION_FLUID_BUCKET = REGISTRY.register("repulsion_fluid_bucket", RepulsionFluidItem::new);
+	public static final RegistryObject<Item> PROPULSION_FLUID_BUCKET = REGISTRY.register("propulsion_fluid_bucket", PropulsionFluidItem::new);
+	public static final RegistryObject<Item> CONVERSION_FLUID_BUCKET = REGISTRY.register("conversion_fluid_bucket", ConversionFluidItem::new);
+	public static final RegistryObject<Item> BLOOD_BUCKET = REGISTRY.register("blood_bucket", BloodItem::new);
+	public static final RegistryObject<Item> LIQUID_ILLUMINA_BUCKET = REGISTRY.register("liquid_illumina_bucket", LiquidIlluminaItem::new);
 	public static final RegistryObject<Item> ANTIMETAL_INGOT = REGISTRY.register("antimetal_ingot", () -> new Item(new Item.Properties()));
 
 	/**
@@ -251,11 +263,13 @@ public class BlocksyouneedLunaModItems {
 
 	/**
 	 * Gives every block that register1 leaves out its item under the block's name: a two-tall item
-	 * for a door, a plain one for the rest. Runs after register1.
+	 * for a door, a plain one for the rest. A fluid's block has its bucket instead. Runs after
+	 * register1.
 	 */
 	public static void registerBlockItems() {
 		for (RegistryObject<Block> block : BlocksyouneedLunaModBlocks.REGISTRY.getEntries())
-			if (REGISTRY.getEntries().stream().noneMatch(item -> item.getId().equals(block.getId())))
+			if (REGISTRY.getEntries().stream().noneMatch(item -> item.getId().equals(block.getId()))
+					&& BlocksyouneedLunaModFluids.REGISTRY.getEntries().stream().noneMatch(fluid -> fluid.getId().equals(block.getId())))
 				REGISTRY.register(block.getId().m_135815_(),
 						() -> block.get() instanceof DoorBlock ? new DoubleHighBlockItem(block.get(), new Item.Properties()) : new BlockItem(block.get(), new Item.Properties()));
 	}

@@ -30,6 +30,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
@@ -48,7 +49,7 @@ class BlocksTest {
 
 	@BeforeAll
 	static void start() {
-		server = Main.start(Dist.DEDICATED_SERVER);
+		server = Main.start(Dist.CLIENT);
 		level = server.m_129783_();
 		player = server.m_6846_().login("Builder");
 	}
@@ -228,7 +229,7 @@ class BlocksTest {
 		int classes = 0;
 		for (Block block : BuiltInRegistries.BLOCK) {
 			ResourceLocation id = BuiltInRegistries.BLOCK.getKey(block);
-			if (!id.m_135827_().equals("blocksyouneed_luna"))
+			if (!id.m_135827_().equals("blocksyouneed_luna") || block instanceof LiquidBlock)
 				continue;
 			assertNotEquals(Items.f_41852_, block.m_5456_(), id + " has an item");
 			assertEquals(id.m_135815_(), BuiltInRegistries.ITEM.getKey(block.m_5456_()).m_135815_());

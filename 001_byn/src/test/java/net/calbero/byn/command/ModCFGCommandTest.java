@@ -30,7 +30,7 @@ class ModCFGCommandTest {
 
 	@BeforeAll
 	static void start() {
-		server = Main.start(Dist.DEDICATED_SERVER);
+		server = Main.start(Dist.CLIENT);
 		level = server.m_129783_();
 		console = FakePlayerFactory.getMinecraft(level);
 	}

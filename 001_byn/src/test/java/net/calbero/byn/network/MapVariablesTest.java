@@ -31,7 +31,7 @@ class MapVariablesTest {
 
 	@Test
 	void defaultsAreAppliedOnTheFirstLoginOnly() {
-		MinecraftServer server = Main.start(Dist.DEDICATED_SERVER);
+		MinecraftServer server = Main.start(Dist.CLIENT);
 		MapVariables vars = MapVariables.get(server.m_129783_());
 		assertFalse(vars.defautConfigImplemented || vars.renewableJade);
 		ServerPlayer first = server.m_6846_().login("First");
@@ -45,11 +45,11 @@ class MapVariablesTest {
 
 	@Test
 	void valuesSurviveASaveAndAReload() {
-		MinecraftServer server = Main.start(Dist.DEDICATED_SERVER);
+		MinecraftServer server = Main.start(Dist.CLIENT);
 		server.m_6846_().login("Saver");
 		server.m_129892_().m_230957_(server.m_129893_(), "modcfg blocksyouneed set renewableShale false");
 		server.stop();
-		MapVariables reloaded = MapVariables.get(Main.start(Dist.DEDICATED_SERVER).m_129783_());
+		MapVariables reloaded = MapVariables.get(Main.start(Dist.CLIENT).m_129783_());
 		assertFalse(reloaded.renewableShale);
 		assertTrue(reloaded.defautConfigImplemented && reloaded.renewableJade);
 	}

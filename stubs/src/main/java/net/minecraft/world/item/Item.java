@@ -6,7 +6,9 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -18,6 +20,9 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -68,6 +73,29 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
+	/**
+	 * The first block with a shape on the player's line of sight within five blocks, if any.
+	 */
+	protected static BlockHitResult m_41435_(Level level, Player player) {
+		Vec3 eye = new Vec3(player.m_20185_(), player.m_20188_(), player.m_20189_());
+		Vec3 look = player.m_20154_();
+		BlockPos previous = BlockPos.m_274561_(eye.f_82479_, eye.f_82480_, eye.f_82481_);
+		for (int step = 1; step <= 50; step++) {
+			Vec3 point = eye.m_82549_(look.m_82490_(step / 10.0));
+			BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
+			if (!pos.equals(previous) && !level.m_8055_(pos).m_60808_(level, pos).m_83281_()) {
+				Direction face = Direction.m_122372_(previous.m_123341_() - pos.m_123341_(), previous.m_123342_() - pos.m_123342_(), previous.m_123343_() - pos.m_123343_());
+				return new BlockHitResult(point, face, pos, false);
+			}
+			previous = pos;
+		}
+		return null;
+	}
+
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
+		return null;
+	}
+
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
@@ -109,6 +137,10 @@ public class Item implements ItemLike {
 		public Properties m_41503_(int durability) {
 			maxDamage = durability;
 			maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41495_(Item craftRemainder) {
 			return this;
 		}
 

@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42518_ = register("slime_ball", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {

@@ -314,6 +314,10 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 		sounds.add(sound + "@" + pos.m_123341_() + "," + pos.m_123342_() + "," + pos.m_123343_());
 	}
 
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		m_5594_(null, BlockPos.m_274561_(x, y, z), sound, source, volume, pitch);
+	}
+
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos.m_7949_(), block, gameTime + delay));

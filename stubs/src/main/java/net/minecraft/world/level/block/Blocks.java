@@ -17,6 +17,14 @@ public class Blocks {
 	public static final Block OAK_LEAVES = register("oak_leaves", new Block(BlockBehaviour.Properties.m_284310_()));
 
 	public static final Block WATER = register("water", new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().m_60910_()));
+	public static final Block f_152491_ = register("budding_amethyst", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_152497_ = register("calcite", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_152504_ = register("copper_block", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_152510_ = register("cut_copper", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_152571_ = register("waxed_copper_block", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_152578_ = register("waxed_cut_copper", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_152598_ = register("raw_iron_block", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50723_ = register("crying_obsidian", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block REDSTONE_BLOCK = register("redstone_block", new PoweredBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50678_ = register("jigsaw", new JigsawBlock(BlockBehaviour.Properties.m_284310_()));
 

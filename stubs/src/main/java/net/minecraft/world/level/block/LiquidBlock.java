@@ -5,7 +5,10 @@ package net.minecraft.world.level.block;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -42,6 +45,17 @@ public class LiquidBlock extends Block {
 	public FluidState m_5888_(BlockState state) {
 		int level = state.m_61143_(f_54688_);
 		return level == 0 ? getFluid().m_76068_(false) : getFluid().m_75953_(Math.max(1, 8 - (level & 7)), level >= 8);
+	}
+
+	@Override
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
+		level.m_186469_(pos, state.m_60819_().m_76152_(), getFluid().m_6718_(level));
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor level, BlockPos currentPos, BlockPos facingPos) {
+		level.m_186469_(currentPos, state.m_60819_().m_76152_(), getFluid().m_6718_(level));
+		return state;
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public abstract class WaterFluid extends FlowingFluid {
 
 	@Override
 	protected BlockState m_5804_(FluidState state) {
-		return Blocks.WATER.m_49966_().m_61124_(LiquidBlock.f_54688_, LiquidBlock.legacyLevel(state));
+		return legacyBlock((LiquidBlock) Blocks.WATER, state);
 	}
 
 	public static class Source extends WaterFluid {
