@@ -6,10 +6,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.calbero.byn.init.BlocksyouneedLunaModBlockEntities;
 import net.calbero.byn.init.BlocksyouneedLunaModBlocks;
 import net.calbero.byn.init.BlocksyouneedLunaModFluidTypes;
 import net.calbero.byn.init.BlocksyouneedLunaModFluids;
 import net.calbero.byn.init.BlocksyouneedLunaModItems;
+import net.calbero.byn.init.BlocksyouneedLunaModMenus;
 import net.calbero.byn.init.BlocksyouneedLunaModSounds;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -30,8 +32,10 @@ public class BlocksyouneedLunaMod {
 		BlocksyouneedLunaModItems.register1();
 		BlocksyouneedLunaModItems.registerBlockItems();
 		BlocksyouneedLunaModItems.REGISTRY.register(bus);
+		BlocksyouneedLunaModBlockEntities.REGISTRY.register(bus);
 		BlocksyouneedLunaModFluids.REGISTRY.register(bus);
 		BlocksyouneedLunaModFluidTypes.REGISTRY.register(bus);
+		BlocksyouneedLunaModMenus.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -4,6 +4,7 @@ package net.minecraft.client;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -14,6 +15,7 @@ import net.minecraftforge.fml.ModLoader;
 public class Minecraft {
 	private static Minecraft instance;
 	public final Options f_91066_ = new Options();
+	public Screen f_91080_;
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 

@@ -49,6 +49,22 @@ public class CompoundTag {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
+	public void m_128365_(String key, ListTag value) {
+		tags.put(key, value);
+	}
+
+	public ListTag m_128437_(String key, int type) {
+		return tags.get(key) instanceof ListTag l ? l : new ListTag();
+	}
+
+	public void m_128344_(String key, byte value) {
+		tags.put(key, value);
+	}
+
+	public byte m_128445_(String key) {
+		return tags.get(key) instanceof Number n ? n.byteValue() : 0;
+	}
+
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's NbtIo: compounds in the gzip-compressed binary NBT file format
-// (byte, int, double, string and compound tags).
+// (byte, int, double, string, list of compound and compound tags).
 package net.minecraft.nbt;
 
 import java.io.DataInput;
@@ -15,7 +15,7 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
 public class NbtIo {
-	private static final byte END = 0, BYTE = 1, INT = 3, DOUBLE = 6, STRING = 8, COMPOUND = 10;
+	private static final byte END = 0, BYTE = 1, INT = 3, DOUBLE = 6, STRING = 8, LIST = 9, COMPOUND = 10;
 
 	public static void m_128944_(CompoundTag tag, File file) throws IOException {
 		try (DataOutputStream out = new DataOutputStream(new GZIPOutputStream(new FileOutputStream(file)))) {
@@ -37,7 +37,8 @@ public class NbtIo {
 	private static void writeCompound(CompoundTag tag, DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> entry : tag.tags.entrySet()) {
 			Object value = entry.getValue();
-			byte type = value instanceof Byte ? BYTE : value instanceof Integer ? INT : value instanceof Double ? DOUBLE : value instanceof String ? STRING : COMPOUND;
+			byte type = value instanceof Byte ? BYTE : value instanceof Integer ? INT : value instanceof Double ? DOUBLE : value instanceof String ? STRING
+					: value instanceof ListTag ? LIST : COMPOUND;
 			out.writeByte(type);
 			out.writeUTF(entry.getKey());
 			switch (type) {
@@ -45,6 +46,13 @@ public class NbtIo {
 				case INT -> out.writeInt((Integer) value);
 				case DOUBLE -> out.writeDouble((Double) value);
 				case STRING -> out.writeUTF((String) value);
+				case LIST -> {
+					ListTag list = (ListTag) value;
+					out.writeByte(COMPOUND);
+					out.writeInt(list.size());
+					for (CompoundTag element : list)
+						writeCompound(element, out);
+				}
 				default -> writeCompound((CompoundTag) value, out);
 			}
 		}
@@ -61,6 +69,16 @@ public class NbtIo {
 				case DOUBLE -> in.readDouble();
 				case STRING -> in.readUTF();
 				case COMPOUND -> readCompound(in);
+				case LIST -> {
+					byte elementType = in.readByte();
+					int size = in.readInt();
+					if (size > 0 && elementType != COMPOUND)
+						throw new IOException("Unsupported list element type " + elementType);
+					ListTag list = new ListTag();
+					for (int i = 0; i < size; i++)
+						list.add(readCompound(in));
+					yield list;
+				}
 				default -> throw new IOException("Unsupported tag type " + type);
 			});
 		}

@@ -134,12 +134,12 @@ public class MinecraftServer implements CommandSource {
 	}
 
 	/**
-	 * Saves each level (its saved data) and ends the server.
+	 * Saves each level (its blocks and saved data) and ends the server.
 	 */
 	public void stop() {
 		for (ServerLevel level : levels.values()) {
 			MinecraftForge.EVENT_BUS.post(new LevelEvent.Save(level));
-			level.m_8895_().m_78151_();
+			level.save();
 		}
 		MinecraftForge.EVENT_BUS.post(new ServerStoppingEvent(this));
 		LOGGER.info("Stopping server");

@@ -236,10 +236,10 @@ class BlocksTest {
 			if (block.getClass().getPackageName().equals("net.calbero.byn.block")) {
 				classes++;
 				String name = block.getClass().getSimpleName().replaceAll("Block$", "");
-				assertEquals(name.replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", "_").toLowerCase(), id.m_135815_());
+				assertEquals(name.replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])|(?<=[A-Za-z])(?=[0-9])", "_").toLowerCase(), id.m_135815_());
 			}
 		}
-		assertEquals(681, classes);
+		assertEquals(681 + 21, classes, "the first commit's block classes, with the crates and solar panels");
 		assertTrue(BlocksyouneedLunaModBlocks.LABRAT_MIXED_DOOR.get() instanceof DoorBlock, "a door name without a class is a door");
 	}
 }

@@ -13,9 +13,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries {
@@ -26,6 +28,8 @@ public class BuiltInRegistries {
 	public static final MappedRegistry<Block> BLOCK = registry(Registries.BLOCK);
 	public static final MappedRegistry<EntityType<?>> ENTITY_TYPE = registry(Registries.ENTITY_TYPE);
 	public static final MappedRegistry<Item> ITEM = registry(Registries.ITEM);
+	public static final MappedRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = registry(Registries.BLOCK_ENTITY_TYPE);
+	public static final MappedRegistry<MenuType<?>> MENU = registry(Registries.MENU);
 	public static final MappedRegistry<CreativeModeTab> CREATIVE_MODE_TAB = registry(Registries.f_279569_);
 
 	@SuppressWarnings("unchecked")

@@ -2,8 +2,12 @@
 package net.minecraft.server.level;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtIo;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.ChunkPos;
@@ -15,6 +19,7 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final DimensionDataStorage dataStorage;
+	private final File blocksFile;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator, ResourceKey<Biome> defaultBiome) {
 		super(server, dimension, false, generator, defaultBiome);
@@ -22,6 +27,28 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		if (dimension != Level.f_46428_)
 			folder = new File(folder, "DIM-" + dimension.m_135782_().m_135815_());
 		this.dataStorage = new DimensionDataStorage(new File(folder, "data"));
+		this.blocksFile = new File(folder, "blocks.dat");
+		try {
+			if (blocksFile.exists())
+				loadBlocks(NbtIo.m_128937_(blocksFile).m_128437_("Blocks", 10));
+		} catch (IOException e) {
+			throw new UncheckedIOException("Could not read " + blocksFile, e);
+		}
+	}
+
+	/**
+	 * Writes the level's blocks and its saved data; the stand-in for the game's region files.
+	 */
+	public void save() {
+		CompoundTag root = new CompoundTag();
+		root.m_128365_("Blocks", saveBlocks());
+		try {
+			blocksFile.getParentFile().mkdirs();
+			NbtIo.m_128944_(root, blocksFile);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		dataStorage.m_78151_();
 	}
 
 	public DimensionDataStorage m_8895_() {

@@ -3,7 +3,9 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
@@ -86,6 +88,24 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
+	}
+
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", String.valueOf(BuiltInRegistries.ITEM.getKey(m_41720_())));
+		tag.m_128344_("Count", (byte) count);
+		if (this.tag != null)
+			tag.m_128365_("tag", this.tag.m_6426_());
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = BuiltInRegistries.ITEM.getValue(new ResourceLocation(tag.m_128461_("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, tag.m_128445_("Count"));
+		if (tag.m_128441_("tag"))
+			stack.tag = tag.m_128469_("tag").m_6426_();
+		return stack;
 	}
 
 	@Override

@@ -15,6 +15,8 @@ import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -35,6 +37,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
@@ -61,7 +64,7 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 	private final DamageSources damageSources = new DamageSources(RegistryAccess.INSTANCE);
 	private long gameTime;
 	private long dayTime;
-	private boolean raining;
+	private final LevelData levelData = new LevelData();
 
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
@@ -116,12 +119,8 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 		this.dayTime = dayTime;
 	}
 
-	public boolean m_46471_() {
-		return raining;
-	}
-
-	public void setRaining(boolean raining) {
-		this.raining = raining;
+	public LevelData m_6106_() {
+		return levelData;
 	}
 
 	/**
@@ -131,7 +130,7 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 	public int m_7445_() {
 		long time = Math.floorMod(dayTime, 24000L);
 		int darken = time < 12000 ? 0 : time < 13800 ? (int) ((time - 12000) * 11 / 1800) : time < 22200 ? 11 : (int) ((24000 - time) * 11 / 1800);
-		return Math.min(11, darken + (raining ? 3 : 0));
+		return Math.min(11, darken + (levelData.m_6534_() ? 3 : 0));
 	}
 
 	public boolean m_46461_() {
@@ -141,7 +140,7 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 	/**
 	 * True when no block above the position stops light, up to the top of the level.
 	 */
-	public boolean m_45527_(BlockPos pos) {
+	public boolean m_46861_(BlockPos pos) {
 		for (int y = pos.m_123342_() + 1; y < MAX_Y; y++)
 			if (!m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60812_(this, pos).m_83281_())
 				return false;
@@ -152,7 +151,7 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 	 * The sky light at the position (15 under open sky, 0 below cover) less the darkening.
 	 */
 	public int m_46803_(BlockPos pos) {
-		return m_45527_(pos) ? 15 - m_7445_() : 0;
+		return m_46861_(pos) ? 15 - m_7445_() : 0;
 	}
 
 	@Override
@@ -249,6 +248,56 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 			BlockState neighbor = m_8055_(neighborPos);
 			neighbor.m_60734_().m_6861_(neighbor, this, neighborPos, source, pos, false);
 		}
+	}
+
+	/**
+	 * The blocks set in this level, by name and properties, each with its block entity's data.
+	 */
+	public ListTag saveBlocks() {
+		ListTag list = new ListTag();
+		blocks.forEach((pos, state) -> {
+			CompoundTag tag = new CompoundTag();
+			tag.m_128405_("x", pos.m_123341_());
+			tag.m_128405_("y", pos.m_123342_());
+			tag.m_128405_("z", pos.m_123343_());
+			tag.m_128359_("Name", BuiltInRegistries.BLOCK.getKey(state.m_60734_()).toString());
+			CompoundTag properties = new CompoundTag();
+			state.m_61148_().forEach((property, value) -> properties.m_128359_(property.m_61708_(), valueName(property, value)));
+			tag.m_128365_("Properties", properties);
+			BlockEntity blockEntity = blockEntities.get(pos);
+			if (blockEntity != null)
+				tag.m_128365_("BlockEntity", blockEntity.m_187482_());
+			list.add(tag);
+		});
+		return list;
+	}
+
+	/**
+	 * Sets the saved blocks again, without updating their neighbours, and loads their block
+	 * entities.
+	 */
+	public void loadBlocks(ListTag list) {
+		for (CompoundTag tag : list) {
+			BlockPos pos = new BlockPos(tag.m_128451_("x"), tag.m_128451_("y"), tag.m_128451_("z"));
+			Block block = BuiltInRegistries.BLOCK.getValue(new ResourceLocation(tag.m_128461_("Name")));
+			if (block == null)
+				continue;
+			BlockState state = block.m_49966_();
+			for (Property<?> property : state.m_61148_().keySet())
+				state = withValue(state, property, tag.m_128469_("Properties").m_128461_(property.m_61708_()));
+			m_7731_(pos, state, 2 | 16);
+			BlockEntity blockEntity = blockEntities.get(pos);
+			if (blockEntity != null)
+				blockEntity.m_142466_(tag.m_128469_("BlockEntity"));
+		}
+	}
+
+	private static <T extends Comparable<T>> String valueName(Property<T> property, Comparable<?> value) {
+		return property.m_6940_(property.m_61709_().cast(value));
+	}
+
+	private static <T extends Comparable<T>> BlockState withValue(BlockState state, Property<T> property, String value) {
+		return property.m_6215_(value).map(v -> state.m_61124_(property, v)).orElse(state);
 	}
 
 	@Override

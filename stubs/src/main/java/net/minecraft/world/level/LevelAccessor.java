@@ -9,6 +9,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 
@@ -28,4 +29,8 @@ public interface LevelAccessor extends LevelReader {
 	MinecraftServer m_7654_();
 
 	List<? extends Player> m_6907_();
+
+	LevelData m_6106_();
+
+	BlockEntity m_7702_(BlockPos pos);
 }

@@ -12,4 +12,6 @@ public interface LevelReader extends BlockGetter {
 	boolean m_5776_();
 
 	RegistryAccess m_9598_();
+
+	boolean m_46861_(BlockPos pos);
 }

@@ -6,6 +6,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -14,6 +15,8 @@ public abstract class Player extends LivingEntity {
 	private final String name;
 	protected GameType gameMode = GameType.SURVIVAL;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
@@ -27,6 +30,10 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(name);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
 	}
 
 	public ItemCooldowns m_36335_() {

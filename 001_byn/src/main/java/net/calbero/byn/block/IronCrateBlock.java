@@ -1,0 +1,13 @@
+package net.calbero.byn.block;
+
+import net.calbero.byn.block.entity.IronCrateBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class IronCrateBlock extends CrateBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new IronCrateBlockEntity(pos, state);
+	}
+}

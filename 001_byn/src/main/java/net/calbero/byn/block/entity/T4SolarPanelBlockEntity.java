@@ -1,0 +1,11 @@
+package net.calbero.byn.block.entity;
+
+import net.calbero.byn.init.BlocksyouneedLunaModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class T4SolarPanelBlockEntity extends SolarPanelBlockEntity {
+	public T4SolarPanelBlockEntity(BlockPos position, BlockState state) {
+		super(BlocksyouneedLunaModBlockEntities.T_4_SOLAR_PANEL.get(), position, state);
+	}
+}

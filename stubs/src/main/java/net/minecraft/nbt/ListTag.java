@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's ListTag, as a list of compounds.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<CompoundTag> {
+	public CompoundTag m_128728_(int index) {
+		return index >= 0 && index < size() ? get(index) : new CompoundTag();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1's Container: numbered slots of stacks.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	default boolean m_6542_(Player player) {
+		return true;
+	}
+}

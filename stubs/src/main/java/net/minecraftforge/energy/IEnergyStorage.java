@@ -1,0 +1,12 @@
+// Stand-in for Forge 1.20.1's IEnergyStorage.
+package net.minecraftforge.energy;
+
+public interface IEnergyStorage {
+	int receiveEnergy(int maxReceive, boolean simulate);
+
+	int extractEnergy(int maxExtract, boolean simulate);
+
+	int getEnergyStored();
+
+	int getMaxEnergyStored();
+}
