@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.calbero.byn.init.BlocksyouneedLunaModBlockEntities;
 import net.calbero.byn.init.BlocksyouneedLunaModBlocks;
+import net.calbero.byn.init.BlocksyouneedLunaModEntities;
 import net.calbero.byn.init.BlocksyouneedLunaModFluidTypes;
 import net.calbero.byn.init.BlocksyouneedLunaModFluids;
 import net.calbero.byn.init.BlocksyouneedLunaModItems;
@@ -36,6 +37,7 @@ public class BlocksyouneedLunaMod {
 		BlocksyouneedLunaModFluids.REGISTRY.register(bus);
 		BlocksyouneedLunaModFluidTypes.REGISTRY.register(bus);
 		BlocksyouneedLunaModMenus.REGISTRY.register(bus);
+		BlocksyouneedLunaModEntities.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

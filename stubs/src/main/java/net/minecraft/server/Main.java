@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1's dedicated server main, as Forge starts it: loads the mods,
 // starts the server, ticks it 20 times a second and runs each line of standard input as a command
-// with permission level 4. "stop" saves the levels and ends. "--client" starts as a client instead.
+// with permission level 4. "stop" saves the levels and ends. "--client" starts as a client instead,
+// which also draws a frame after each tick.
 package net.minecraft.server;
 
 import java.io.BufferedReader;
@@ -9,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.concurrent.LinkedBlockingQueue;
 
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.loading.FMLPaths;
@@ -21,6 +23,8 @@ public class Main {
 	 */
 	public static MinecraftServer start(Dist dist) {
 		ModLoader.load(dist);
+		if (Minecraft.m_91087_() != null)
+			Minecraft.m_91087_().f_91074_ = null;
 		MinecraftServer server = new MinecraftServer(FMLPaths.GAMEDIR.get().resolve("world"));
 		server.start();
 		return server;
@@ -51,6 +55,8 @@ public class Main {
 				server.m_129892_().m_230957_(server.m_129893_(), line);
 			}
 			server.tickServer();
+			if (Minecraft.m_91087_() != null)
+				Minecraft.m_91087_().renderFrame();
 			next += 50_000_000L;
 			long wait = next - System.nanoTime();
 			if (wait > 0)

@@ -1,5 +1,6 @@
 package net.calbero.byn.init;
 
+import net.calbero.byn.block.AntimetalBlockBlock;
 import net.calbero.byn.block.BlackStriatedConcreteStairsBlock;
 import net.calbero.byn.block.BlackStriatedConcreteWallBlock;
 import net.calbero.byn.block.BlackTimberDoorBlock;
@@ -214,6 +215,7 @@ import net.calbero.byn.block.FactoryBlockSmoothWallBlock;
 import net.calbero.byn.block.FactoryBlockStairsBlock;
 import net.calbero.byn.block.FactoryBlockWallBlock;
 import net.calbero.byn.block.FlintBlockBlock;
+import net.calbero.byn.block.GunpowderBarrelBlock;
 import net.calbero.byn.block.HESolarPanelBlock;
 import net.calbero.byn.block.HolovaultTileBlueBlock;
 import net.calbero.byn.block.HolovaultTileBrownBlock;
@@ -438,6 +440,7 @@ import net.calbero.byn.block.RedSandstoneLayersSlabBlock;
 import net.calbero.byn.block.RedSandstoneTilesBlock;
 import net.calbero.byn.block.RedSandstoneTilesSlabBlock;
 import net.calbero.byn.block.RedSandstoneTilesStairsBlock;
+import net.calbero.byn.block.RepulsionGelatinumBlock;
 import net.calbero.byn.block.ScultrineWoodSlabBlock;
 import net.calbero.byn.block.ScultrineWoodStairsBlock;
 import net.calbero.byn.block.ScultrineWoodTrapdoorBlock;
@@ -2085,6 +2088,12 @@ public class BlocksyouneedLunaModBlocks {
 	public static RegistryObject<Block> T_6_SOLAR_PANEL;
 	public static RegistryObject<Block> T_7_SOLAR_PANEL;
 	public static RegistryObject<Block> UHE_SOLAR_PANEL;
+	/**
+	 * The blocks whose procedures run when they tick, get a signal or are stepped on.
+	 */
+	public static RegistryObject<Block> ANTIMETAL_BLOCK;
+	public static RegistryObject<Block> GUNPOWDER_BARREL;
+	public static RegistryObject<Block> REPULSION_GELATINUM;
 
 	public static void register1() {
 		CRATE = REGISTRY.register("crate", CrateBlock::new);
@@ -2108,6 +2117,9 @@ public class BlocksyouneedLunaModBlocks {
 		T_6_SOLAR_PANEL = REGISTRY.register("t_6_solar_panel", T6SolarPanelBlock::new);
 		T_7_SOLAR_PANEL = REGISTRY.register("t_7_solar_panel", T7SolarPanelBlock::new);
 		UHE_SOLAR_PANEL = REGISTRY.register("uhe_solar_panel", UHESolarPanelBlock::new);
+		ANTIMETAL_BLOCK = REGISTRY.register("antimetal_block", AntimetalBlockBlock::new);
+		GUNPOWDER_BARREL = REGISTRY.register("gunpowder_barrel", GunpowderBarrelBlock::new);
+		REPULSION_GELATINUM = REGISTRY.register("repulsion_gelatinum", RepulsionGelatinumBlock::new);
 		TAR_FLUID = REGISTRY.register("tar_fluid", TarFluidBlock::new);
 		REPULSION_FLUID = REGISTRY.register("repulsion_fluid", () -> new LiquidBlock(() -> BlocksyouneedLunaModFluids.REPULSION_FLUID.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_()));
 		PROPULSION_FLUID = REGISTRY.register("propulsion_fluid", () -> new LiquidBlock(() -> BlocksyouneedLunaModFluids.PROPULSION_FLUID.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_()));

@@ -5,6 +5,7 @@ import net.calbero.byn.item.AquatrineItem;
 import net.calbero.byn.item.BitumenItem;
 import net.calbero.byn.item.BloodItem;
 import net.calbero.byn.item.BluestoneDustItem;
+import net.calbero.byn.item.BookOfNeedItem;
 import net.calbero.byn.item.BrassIngotItem;
 import net.calbero.byn.item.BronzeIngotItem;
 import net.calbero.byn.item.CoalChunkItem;
@@ -170,6 +171,7 @@ public class BlocksyouneedLunaModItems {
 	public static final RegistryObject<Item> BLOOD_BUCKET = REGISTRY.register("blood_bucket", BloodItem::new);
 	public static final RegistryObject<Item> LIQUID_ILLUMINA_BUCKET = REGISTRY.register("liquid_illumina_bucket", LiquidIlluminaItem::new);
 	public static final RegistryObject<Item> ANTIMETAL_INGOT = REGISTRY.register("antimetal_ingot", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BOOK_OF_NEED = REGISTRY.register("book_of_need", BookOfNeedItem::new);
 
 	/**
 	 * Reads the RegistryObject fields of BlocksyouneedLunaModBlocks, so it must run after those

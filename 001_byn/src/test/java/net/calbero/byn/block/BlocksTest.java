@@ -239,7 +239,7 @@ class BlocksTest {
 				assertEquals(name.replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])|(?<=[A-Za-z])(?=[0-9])", "_").toLowerCase(), id.m_135815_());
 			}
 		}
-		assertEquals(681 + 21, classes, "the first commit's block classes, with the crates and solar panels");
+		assertEquals(681 + 21 + 3, classes, "the first commit's block classes, the crates and solar panels, and the blocks that run procedures");
 		assertTrue(BlocksyouneedLunaModBlocks.LABRAT_MIXED_DOOR.get() instanceof DoorBlock, "a door name without a class is a door");
 	}
 }

@@ -27,6 +27,7 @@ public class ServerPlayer extends Player {
 	private static final Logger LOGGER = LoggerFactory.getLogger("Chat");
 	public final MinecraftServer f_8924_;
 	public final List<String> received = new ArrayList<>();
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -35,6 +36,7 @@ public class ServerPlayer extends Player {
 
 	public void setGameMode(GameType gameMode) {
 		this.gameMode = gameMode;
+		f_8941_.setGameModeForPlayer(gameMode);
 	}
 
 	/**

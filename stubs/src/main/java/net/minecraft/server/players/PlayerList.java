@@ -4,6 +4,7 @@ package net.minecraft.server.players;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -29,6 +30,8 @@ public class PlayerList {
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), name);
 		player.m_6034_(0.5, 64, 0.5);
 		players.add(player);
+		if (Minecraft.m_91087_() != null && Minecraft.m_91087_().f_91074_ == null)
+			Minecraft.m_91087_().f_91074_ = player;
 		server.m_129783_().m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;

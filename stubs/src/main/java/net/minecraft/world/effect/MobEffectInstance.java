@@ -12,6 +12,13 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
+	/**
+	 * Ambient and visible change only how the effect is shown, which the stand-in does not.
+	 */
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier);
+	}
+
 	public MobEffect m_19544_() {
 		return effect;
 	}

@@ -238,6 +238,23 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 		return best;
 	}
 
+	/**
+	 * The signal the block at the position sends toward the given side; a solid block also passes
+	 * on the strongest direct signal it gets from a neighbour.
+	 */
+	public int m_277185_(BlockPos pos, Direction direction) {
+		BlockState state = m_8055_(pos);
+		int signal = state.m_60734_().m_6378_(state, this, pos, direction);
+		if (!state.m_60815_())
+			return signal;
+		for (Direction side : Direction.values()) {
+			BlockPos neighborPos = pos.m_121945_(side);
+			BlockState neighbor = m_8055_(neighborPos);
+			signal = Math.max(signal, neighbor.m_60734_().m_6376_(neighbor, this, neighborPos, side));
+		}
+		return signal;
+	}
+
 	public boolean m_276867_(BlockPos pos) {
 		return m_277086_(pos) > 0;
 	}

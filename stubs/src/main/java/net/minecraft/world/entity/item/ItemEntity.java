@@ -9,6 +9,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
+	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -24,8 +25,14 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	public void m_32010_(int pickupDelay) {
+		this.pickupDelay = pickupDelay;
+	}
+
 	@Override
 	public void m_8119_() {
+		if (pickupDelay > 0)
+			pickupDelay--;
 		Vec3 motion = m_20184_().m_82520_(0, -0.04, 0);
 		m_20256_(motion);
 		m_6478_(motion);

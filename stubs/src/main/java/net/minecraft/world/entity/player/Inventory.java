@@ -8,6 +8,7 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final Player f_35978_;
+	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -26,5 +27,9 @@ public class Inventory implements Container {
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);
+	}
+
+	public void m_6596_() {
+		timesChanged++;
 	}
 }

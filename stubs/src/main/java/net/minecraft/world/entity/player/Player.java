@@ -1,6 +1,11 @@
 // Stand-in for Minecraft 1.20.1's Player: a named living entity with a game mode.
 package net.minecraft.world.entity.player;
 
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,7 +17,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	private final String name;
+	private final GameProfile profile;
 	protected GameType gameMode = GameType.SURVIVAL;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final Inventory inventory = new Inventory(this);
@@ -20,7 +25,11 @@ public abstract class Player extends LivingEntity {
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
-		this.name = name;
+		this.profile = new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name);
+	}
+
+	public GameProfile m_36316_() {
+		return profile;
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
@@ -29,7 +38,7 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public Component m_7755_() {
-		return Component.m_237113_(name);
+		return Component.m_237113_(profile.getName());
 	}
 
 	public Inventory m_150109_() {

@@ -12,6 +12,8 @@ public class Blocks {
 	public static final Block GRASS_BLOCK = register("grass_block", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block DIRT = register("dirt", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block BEDROCK = register("bedrock", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_49992_ = register("sand", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50080_ = register("obsidian", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block NETHERRACK = register("netherrack", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block OAK_LOG = register("oak_log", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block OAK_LEAVES = register("oak_leaves", new Block(BlockBehaviour.Properties.m_284310_()));

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's ButtonBlock: pressed by hand, it gives a full redstone signal
-// for its set number of ticks.
+// for its set number of ticks, and a direct one to the block it is attached to.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -69,5 +69,18 @@ public class ButtonBlock extends FaceAttachedHorizontalDirectionalBlock {
 	@Override
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return state.m_61143_(POWERED) ? 15 : 0;
+	}
+
+	/**
+	 * A pressed button sends its signal straight into the block it is attached to.
+	 */
+	@Override
+	public int m_6376_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		Direction attached = switch (state.m_61143_(f_53179_)) {
+			case FLOOR -> Direction.UP;
+			case CEILING -> Direction.DOWN;
+			default -> state.m_61143_(f_54117_);
+		};
+		return state.m_61143_(POWERED) && attached == direction ? 15 : 0;
 	}
 }

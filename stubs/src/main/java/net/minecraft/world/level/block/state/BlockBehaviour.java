@@ -121,6 +121,10 @@ public abstract class BlockBehaviour {
 		return 0;
 	}
 
+	public int m_6376_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
+	}
+
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
