@@ -1,5 +1,6 @@
 package net.calbero.byn.block;
 
+import net.calbero.byn.network.BlocksyouneedLunaModVariables;
 import net.calbero.byn.procedures.GunpowderBarrelIgniteProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
@@ -15,7 +16,7 @@ public class GunpowderBarrelBlock extends Block {
 	@Override
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
-		if (world.m_277086_(pos) > 0)
+		if (world.m_277086_(pos) > 0 && BlocksyouneedLunaModVariables.MapVariables.get(world).canGunpowderBarrelDetonate)
 			GunpowderBarrelIgniteProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

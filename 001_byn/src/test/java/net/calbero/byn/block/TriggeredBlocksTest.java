@@ -37,7 +37,15 @@ class TriggeredBlocksTest {
 	}
 
 	@Test
-	void theGunpowderBarrelsBlastGrowsWithTheSignalItGets() {
+	void theGunpowderBarrelsBlastGrowsWithTheSignalItGetsWhileItMayDetonate() {
+		MapVariables.get(level).canGunpowderBarrelDetonate = false;
+		BlockPos off = new BlockPos(11990, 64, 12000);
+		int before = level.explosions.size();
+		level.m_7731_(off, BlocksyouneedLunaModBlocks.GUNPOWDER_BARREL.get().m_49966_(), 3);
+		level.m_7731_(off.m_121945_(Direction.EAST), Blocks.REDSTONE_BLOCK.m_49966_(), 3);
+		assertEquals(before, level.explosions.size());
+
+		MapVariables.get(level).canGunpowderBarrelDetonate = true;
 		BlockPos weak = new BlockPos(12000, 64, 12000);
 		level.m_7731_(weak, BlocksyouneedLunaModBlocks.GUNPOWDER_BARREL.get().m_49966_(), 3);
 		level.m_7731_(weak.m_121945_(Direction.EAST), Blocks.REDSTONE_BLOCK.m_49966_(), 3);
