@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.calbero.byn.init.BlocksyouneedLunaModBlockEntities;
 import net.calbero.byn.init.BlocksyouneedLunaModBlocks;
 import net.calbero.byn.init.BlocksyouneedLunaModEntities;
+import net.calbero.byn.init.BlocksyouneedLunaModFeatures;
 import net.calbero.byn.init.BlocksyouneedLunaModFluidTypes;
 import net.calbero.byn.init.BlocksyouneedLunaModFluids;
 import net.calbero.byn.init.BlocksyouneedLunaModItems;
@@ -38,6 +39,7 @@ public class BlocksyouneedLunaMod {
 		BlocksyouneedLunaModFluidTypes.REGISTRY.register(bus);
 		BlocksyouneedLunaModMenus.REGISTRY.register(bus);
 		BlocksyouneedLunaModEntities.REGISTRY.register(bus);
+		BlocksyouneedLunaModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

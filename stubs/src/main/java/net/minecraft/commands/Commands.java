@@ -11,6 +11,7 @@ import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.commands.PlaceCommand;
 import net.minecraft.server.commands.PlaySoundCommand;
 import net.minecraft.server.commands.SetBlockCommand;
 import net.minecraft.server.commands.TitleCommand;
@@ -21,6 +22,7 @@ public class Commands {
 
 	public Commands() {
 		PlaySoundCommand.register(dispatcher);
+		PlaceCommand.register(dispatcher);
 		SetBlockCommand.register(dispatcher);
 		TitleCommand.register(dispatcher);
 	}

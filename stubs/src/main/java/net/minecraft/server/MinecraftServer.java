@@ -5,6 +5,7 @@ package net.minecraft.server;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -78,6 +79,11 @@ public class MinecraftServer implements CommandSource {
 		List<Pack> packs = new ArrayList<>();
 		ModLoader.postToMods(new AddPackFindersEvent(PackType.SERVER_DATA, source -> source.m_7686_(packs::add)));
 		packs.forEach(this::loadLootTables);
+		try {
+			Bootstrap.loadConfiguredFeatures(MinecraftServer.class.getClassLoader());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, new ChunkGenerator(pos -> pos.m_123342_() == Level.MIN_Y ? Blocks.BEDROCK.m_49966_()

@@ -18,6 +18,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries {
@@ -30,6 +31,7 @@ public class BuiltInRegistries {
 	public static final MappedRegistry<Item> ITEM = registry(Registries.ITEM);
 	public static final MappedRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = registry(Registries.BLOCK_ENTITY_TYPE);
 	public static final MappedRegistry<MenuType<?>> MENU = registry(Registries.MENU);
+	public static final MappedRegistry<Feature<?>> FEATURE = registry(Registries.f_256808_);
 	public static final MappedRegistry<CreativeModeTab> CREATIVE_MODE_TAB = registry(Registries.f_279569_);
 
 	@SuppressWarnings("unchecked")

@@ -7,6 +7,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Biomes {
 	public static final ResourceKey<Biome> PLAINS = key("plains");
+	public static final ResourceKey<Biome> JUNGLE = key("jungle");
+	public static final ResourceKey<Biome> OCEAN = key("ocean");
+	public static final ResourceKey<Biome> DESERT = key("desert");
 	public static final ResourceKey<Biome> f_48215_ = key("mushroom_fields");
 	public static final ResourceKey<Biome> f_220594_ = key("deep_dark");
 	public static final ResourceKey<Biome> NETHER_WASTES = key("nether_wastes");

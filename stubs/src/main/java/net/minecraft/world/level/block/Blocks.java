@@ -14,6 +14,12 @@ public class Blocks {
 	public static final Block BEDROCK = register("bedrock", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_49992_ = register("sand", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50080_ = register("obsidian", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block PRISMARINE = register("prismarine", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block PRISMARINE_BRICKS = register("prismarine_bricks", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block DARK_PRISMARINE = register("dark_prismarine", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block AMETHYST_BLOCK = register("amethyst_block", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block SMOOTH_BASALT = register("smooth_basalt", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block DEAD_BUSH = register("dead_bush", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block NETHERRACK = register("netherrack", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block OAK_LOG = register("oak_log", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block OAK_LEAVES = register("oak_leaves", new Block(BlockBehaviour.Properties.m_284310_()));

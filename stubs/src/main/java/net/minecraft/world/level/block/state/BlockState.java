@@ -3,7 +3,13 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Map;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.mojang.serialization.Codec;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -15,8 +21,29 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState extends StateHolder<Block, BlockState> {
+	/**
+	 * Reads {"Name": a block id, "Properties": {name: value}}; unknown properties are left out.
+	 */
+	public static final Codec<BlockState> f_61039_ = json -> {
+		JsonObject object = Codec.object(json);
+		ResourceLocation id = new ResourceLocation(Codec.STRING.parse(object.get("Name")));
+		Block block = BuiltInRegistries.BLOCK.getValue(id);
+		if (block == null)
+			throw new JsonParseException("Unknown block " + id);
+		BlockState state = block.m_49966_();
+		JsonObject properties = object.has("Properties") ? Codec.object(object.get("Properties")) : new JsonObject();
+		for (Property<?> property : state.m_61148_().keySet())
+			if (properties.has(property.m_61708_()))
+				state = withValue(state, property, Codec.STRING.parse(properties.get(property.m_61708_())));
+		return state;
+	};
+
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 		super(owner, values);
+	}
+
+	private static <T extends Comparable<T>> BlockState withValue(BlockState state, Property<T> property, String value) {
+		return property.m_6215_(value).map(v -> state.m_61124_(property, v)).orElseThrow(() -> new JsonParseException("Bad value " + value + " for " + property.m_61708_()));
 	}
 
 	public Block m_60734_() {

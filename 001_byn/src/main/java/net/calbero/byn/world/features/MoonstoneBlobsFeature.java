@@ -1,0 +1,10 @@
+package net.calbero.byn.world.features;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class MoonstoneBlobsFeature extends OreFeature {
+	public MoonstoneBlobsFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
