@@ -4,7 +4,4 @@ package net.minecraft.nbt;
 import java.util.ArrayList;
 
 public class ListTag extends ArrayList<CompoundTag> {
-	public CompoundTag m_128728_(int index) {
-		return index >= 0 && index < size() ? get(index) : new CompoundTag();
-	}
 }

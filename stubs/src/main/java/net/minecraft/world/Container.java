@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Container: numbered slots of stacks.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -10,8 +9,4 @@ public interface Container {
 	ItemStack m_8020_(int slot);
 
 	void m_6836_(int slot, ItemStack stack);
-
-	default boolean m_6542_(Player player) {
-		return true;
-	}
 }

@@ -5,23 +5,19 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	public final Container f_40218_;
+	private final Container container;
 	private final int slot;
 	public final int f_40220_;
 	public final int f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
-		this.f_40218_ = container;
+		this.container = container;
 		this.slot = slot;
 		this.f_40220_ = x;
 		this.f_40221_ = y;
 	}
 
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
-	}
-
 	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(slot, stack);
+		container.m_6836_(slot, stack);
 	}
 }
