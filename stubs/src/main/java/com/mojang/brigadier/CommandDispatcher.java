@@ -17,10 +17,6 @@ import com.mojang.brigadier.tree.RootCommandNode;
 public class CommandDispatcher<S> {
 	private final RootCommandNode<S> root = new RootCommandNode<>();
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
 		LiteralCommandNode<S> node = command.build();
 		root.addChild(node);
@@ -33,7 +29,7 @@ public class CommandDispatcher<S> {
 		Command<S> command = parse(new StringReader(input), root, source, arguments, errors);
 		if (command == null)
 			throw new CommandSyntaxException(errors.isEmpty() ? "Unknown or incomplete command" : errors.get(errors.size() - 1));
-		return command.run(new CommandContext<>(source, input, arguments));
+		return command.run(new CommandContext<>(source, arguments));
 	}
 
 	private Command<S> parse(StringReader reader, CommandNode<S> node, S source, Map<String, Object> arguments, List<String> errors) {

@@ -20,10 +20,6 @@ public interface Holder<T> {
 
 	Optional<ResourceKey<T>> m_203543_();
 
-	static <T> Holder<T> m_205709_(T value) {
-		return new Reference<>(null, null, value);
-	}
-
 	class Reference<T> implements Holder<T> {
 		private final MappedRegistry<T> owner;
 		private final ResourceKey<T> key;
@@ -60,10 +56,6 @@ public interface Holder<T> {
 		@Override
 		public Optional<ResourceKey<T>> m_203543_() {
 			return Optional.ofNullable(key);
-		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
 		}
 	}
 }

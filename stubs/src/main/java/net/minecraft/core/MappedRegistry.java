@@ -75,11 +75,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 		return new Holder.Reference<>(this, entry, null);
 	}
 
-	public Holder<T> wrapAsHolder(T value) {
-		ResourceLocation id = byValue.get(value);
-		return new Holder.Reference<>(this, id == null ? null : ResourceKey.m_135785_(key, id), value);
-	}
-
 	@Override
 	public Set<Map.Entry<ResourceKey<T>, T>> m_6579_() {
 		return byId.entrySet().stream().map(e -> Map.entry(ResourceKey.m_135785_(key, e.getKey()), e.getValue()))

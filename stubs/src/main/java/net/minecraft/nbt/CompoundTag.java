@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag {
 	final Map<String, Object> tags = new LinkedHashMap<>();
@@ -67,10 +66,6 @@ public class CompoundTag {
 
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
 	}
 
 	public CompoundTag m_6426_() {

@@ -9,7 +9,6 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -61,7 +60,6 @@ public class MinecraftServer implements CommandSource {
 	private final ConcurrentLinkedQueue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	private final Map<ResourceLocation, JsonElement> lootTables = new LinkedHashMap<>();
 	private Difficulty difficulty = Difficulty.NORMAL;
-	private int tickCount;
 
 	public MinecraftServer(Path worldDirectory) {
 		this.worldDirectory = worldDirectory;
@@ -132,7 +130,6 @@ public class MinecraftServer implements CommandSource {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
-		tickCount++;
 	}
 
 	public void execute(Runnable task) {
@@ -173,10 +170,6 @@ public class MinecraftServer implements CommandSource {
 
 	public PlayerList m_6846_() {
 		return playerList;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	public Difficulty getDifficulty() {

@@ -12,7 +12,6 @@ public class ModContainer {
 	private final String modId;
 	private final IEventBus eventBus = new EventBus();
 	final List<ModConfig> configs = new ArrayList<>();
-	Object instance;
 
 	public ModContainer(String modId) {
 		this.modId = modId;
@@ -28,9 +27,5 @@ public class ModContainer {
 
 	public List<ModConfig> getConfigs() {
 		return configs;
-	}
-
-	public Object getMod() {
-		return instance;
 	}
 }

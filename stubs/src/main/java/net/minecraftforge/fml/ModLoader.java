@@ -134,7 +134,7 @@ public class ModLoader {
 			MODS.put(modid, container);
 			ModLoadingContext.get().setActiveContainer(container);
 			LOGGER.info("Constructing mod {}", modid);
-			container.instance = modClasses.get(modid).getConstructor().newInstance();
+			modClasses.get(modid).getConstructor().newInstance();
 			for (Class<?> subscriber : subscribersByMod.getOrDefault(modid, List.of())) {
 				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 				if (List.of(annotation.value()).contains(dist))

@@ -20,8 +20,6 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.structure.Structure;
-import net.minecraft.world.level.levelgen.structure.StructureType;
-import net.minecraft.world.level.levelgen.structure.placement.StructurePlacementType;
 import net.minecraft.world.level.levelgen.structure.pools.StructureTemplatePool;
 
 public class Registries {
@@ -37,8 +35,6 @@ public class Registries {
 	public static final ResourceKey<Registry<DamageType>> f_268580_ = create("damage_type");
 	public static final ResourceKey<Registry<Biome>> f_256952_ = create("worldgen/biome");
 	public static final ResourceKey<Registry<Level>> DIMENSION = create("dimension");
-	public static final ResourceKey<Registry<StructureType<?>>> STRUCTURE_TYPE = create("worldgen/structure_type");
-	public static final ResourceKey<Registry<StructurePlacementType<?>>> STRUCTURE_PLACEMENT = create("worldgen/structure_placement");
 	public static final ResourceKey<Registry<Structure>> f_256944_ = create("worldgen/structure");
 	public static final ResourceKey<Registry<Feature<?>>> f_256808_ = create("worldgen/feature");
 	public static final ResourceKey<Registry<ConfiguredFeature<?, ?>>> f_256911_ = create("worldgen/configured_feature");

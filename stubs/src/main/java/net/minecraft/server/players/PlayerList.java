@@ -19,10 +19,6 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
 	/**
 	 * Logs a player in at the world spawn, on top of the ground.
 	 */

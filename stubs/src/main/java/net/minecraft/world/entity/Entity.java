@@ -74,10 +74,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return persistentData;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public RandomSource m_217043_() {
 		return f_19796_;
 	}
@@ -88,14 +84,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public Component m_7755_() {
@@ -124,14 +112,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_6034_(double x, double y, double z) {
 		this.position = new Vec3(x, y, z);
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146926_(float xRot) {
@@ -213,10 +193,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	public DamageSources m_269291_() {

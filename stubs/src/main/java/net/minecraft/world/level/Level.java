@@ -107,14 +107,6 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 		return damageSources;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public void m_8615_(long dayTime) {
 		this.dayTime = dayTime;
 	}
@@ -206,7 +198,6 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				blockEntity.m_142339_(this);
 				blockEntities.put(pos, blockEntity);
 			}
 		}
@@ -239,13 +230,13 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 	}
 
 	/**
-	 * The signal the block at the position sends toward the given side; a solid block also passes
-	 * on the strongest direct signal it gets from a neighbour.
+	 * The signal the block at the position sends toward the given side; a redstone conductor also
+	 * passes on the strongest direct signal it gets from a neighbour.
 	 */
 	public int m_277185_(BlockPos pos, Direction direction) {
 		BlockState state = m_8055_(pos);
 		int signal = state.m_60734_().m_6378_(state, this, pos, direction);
-		if (!state.m_60815_())
+		if (!state.m_60796_(this, pos))
 			return signal;
 		for (Direction side : Direction.values()) {
 			BlockPos neighborPos = pos.m_121945_(side);

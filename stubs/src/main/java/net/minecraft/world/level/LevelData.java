@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1's LevelData: the weather of a level.
+// Stand-in for Minecraft 1.20.1's LevelData: the weather of a level. It rains when set to; with no
+// weather cycle, nothing makes it thunder.
 package net.minecraft.world.level;
 
 public class LevelData {
@@ -15,9 +16,5 @@ public class LevelData {
 
 	public void m_5565_(boolean raining) {
 		this.raining = raining;
-	}
-
-	public void setThundering(boolean thundering) {
-		this.thundering = thundering;
 	}
 }

@@ -52,10 +52,6 @@ public class AABB {
 				&& f_82290_ < other.f_82293_ && f_82293_ > other.f_82290_;
 	}
 
-	public Vec3 m_82399_() {
-		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
-	}
-
 	/**
 	 * Where the segment from one point to the other first enters this box, if it does.
 	 */

@@ -29,10 +29,6 @@ public class FallingBlockEntity extends Entity {
 		return entity;
 	}
 
-	public BlockState m_31980_() {
-		return blockState;
-	}
-
 	@Override
 	public void m_8119_() {
 		Vec3 motion = m_20184_().m_82520_(0, -0.04, 0);

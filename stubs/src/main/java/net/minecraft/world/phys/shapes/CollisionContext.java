@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.20.1's CollisionContext: who a shape is asked for.
+// Stand-in for Minecraft 1.20.1's CollisionContext: who a shape is asked for (here always no one in
+// particular).
 package net.minecraft.world.phys.shapes;
-
-import net.minecraft.world.entity.Entity;
 
 public interface CollisionContext {
 	static CollisionContext m_82749_() {
-		return () -> null;
+		return new CollisionContext() {
+		};
 	}
-
-	static CollisionContext m_82750_(Entity entity) {
-		return () -> entity;
-	}
-
-	Entity entity();
 }

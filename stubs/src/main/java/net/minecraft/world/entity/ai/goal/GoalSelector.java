@@ -14,10 +14,6 @@ public class GoalSelector {
 		entries.sort(Comparator.comparingInt(e -> e.priority));
 	}
 
-	public List<Goal> getRunningGoals() {
-		return entries.stream().filter(e -> e.running).map(e -> e.goal).toList();
-	}
-
 	public void tick() {
 		for (Entry entry : entries) {
 			if (entry.running && !entry.goal.m_8045_()) {

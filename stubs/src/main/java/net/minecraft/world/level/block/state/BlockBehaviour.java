@@ -62,10 +62,6 @@ public abstract class BlockBehaviour {
 		m_213897_(state, level, pos, random);
 	}
 
-	public int lightEmission(BlockState state) {
-		return f_60439_.lightEmission.applyAsInt(state);
-	}
-
 	public boolean m_6724_(BlockState state) {
 		return f_60439_.isRandomlyTicking;
 	}
@@ -132,27 +128,18 @@ public abstract class BlockBehaviour {
 		boolean hasCollision = true;
 		boolean isRandomlyTicking;
 		boolean canOcclude = true;
-		float destroyTime;
-		float friction = 0.6F;
-		boolean requiresCorrectToolForDrops;
-		MapColor mapColor;
 		float explosionResistance;
-		SoundType soundType;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+		StatePredicate isRedstoneConductor = (state, level, pos) -> state.m_60815_();
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -165,7 +152,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60967_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
@@ -178,23 +164,19 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 

@@ -74,8 +74,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.f_60439_.canOcclude;
 	}
 
-	public int m_60791_() {
-		return f_61112_.lightEmission(this);
+	public boolean m_60796_(BlockGetter level, BlockPos pos) {
+		return f_61112_.f_60439_.isRedstoneConductor.m_61035_(this, level, pos);
 	}
 
 	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
