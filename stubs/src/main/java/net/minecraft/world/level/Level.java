@@ -292,7 +292,7 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 				continue;
 			BlockState state = block.m_49966_();
 			for (Property<?> property : state.m_61148_().keySet())
-				state = withValue(state, property, tag.m_128469_("Properties").m_128461_(property.m_61708_()));
+				state = BlockState.withValue(state, property, tag.m_128469_("Properties").m_128461_(property.m_61708_()));
 			m_7731_(pos, state, 2 | 16);
 			BlockEntity blockEntity = blockEntities.get(pos);
 			if (blockEntity != null)
@@ -302,10 +302,6 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 
 	private static <T extends Comparable<T>> String valueName(Property<T> property, Comparable<?> value) {
 		return property.m_6940_(property.m_61709_().cast(value));
-	}
-
-	private static <T extends Comparable<T>> BlockState withValue(BlockState state, Property<T> property, String value) {
-		return property.m_6215_(value).map(v -> state.m_61124_(property, v)).orElse(state);
 	}
 
 	@Override

@@ -9,12 +9,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 
 public class StandardStorageCrateMenu extends AbstractContainerMenu {
-	public final Container internal;
-
 	public StandardStorageCrateMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BlocksyouneedLunaModMenus.STANDARD_STORAGE_CRATE.get(), id);
 		BlockPos pos = extraData.m_130135_();
-		this.internal = (Container) inv.f_35978_.m_9236_().m_7702_(pos);
+		Container internal = (Container) inv.f_35978_.m_9236_().m_7702_(pos);
 		for (int si = 0; si < internal.m_6643_(); ++si)
 			this.m_38897_(new Slot(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
 		for (int si = 0; si < 3; ++si)
