@@ -4,7 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Comparator;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -21,6 +26,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLPaths;
 import net.obvetor.insurgency.block.IedBlock;
 import net.obvetor.insurgency.block.PipebombBlock;
 import net.obvetor.insurgency.block.ShotguntrapBlock;
@@ -116,6 +122,7 @@ class BlocksTest {
 	void claymoreThrowsShrapnelOnASignalAndIsUsedUp() {
 		BlockPos claymore = new BlockPos(2200, 64, 2000);
 		level.m_7731_(claymore, InsurgencyModBlocks.CLAYMORE.get().m_49966_(), 3);
+		ServerPlayer target = player("Passer", 2200, 1997, ItemStack.f_41583_);
 		int before = entitiesOf(ShrapnelEntity.class).size();
 		level.m_7731_(claymore.m_7495_(), Blocks.REDSTONE_BLOCK.m_49966_(), 3);
 		assertTrue(level.m_8055_(claymore).m_60795_());
@@ -123,6 +130,28 @@ class BlocksTest {
 		assertEquals(before + 5, shrapnel.size());
 		assertTrue(shrapnel.stream().allMatch(s -> s.m_36789_() == 24.0));
 		assertTrue(level.sounds.stream().anyMatch(s -> s.startsWith("insurgency:claymore")));
+		tick(5);
+		assertTrue(target.m_21223_() < target.m_21233_(), "the shrapnel flies out and hurts what is three blocks in front");
+	}
+
+	@Test
+	void aClackerIsBoundToAClaymoreByRightClickAndSetsItOff() {
+		BlockPos claymore = new BlockPos(2400, 64, 2000);
+		level.m_7731_(claymore, InsurgencyModBlocks.CLAYMORE.get().m_49966_(), 3);
+		ItemStack clacker = new ItemStack(InsurgencyModItems.CLACKER.get());
+		ServerPlayer player = player("Wirer", 2400, 2003, clacker);
+		int sounds = level.sounds.size();
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(sounds, level.sounds.size(), "an unbound clacker does nothing");
+		assertFalse(player.m_36335_().m_41519_(clacker.m_41720_()));
+		player.useItemOn(InteractionHand.MAIN_HAND, claymore, Direction.UP);
+		int before = entitiesOf(ShrapnelEntity.class).size();
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertTrue(level.m_8055_(claymore).m_60795_());
+		assertEquals(before + 5, entitiesOf(ShrapnelEntity.class).size());
+		assertTrue(level.sounds.stream().anyMatch(s -> s.startsWith("insurgency:clacker")));
+		assertTrue(player.m_36335_().m_41519_(clacker.m_41720_()));
+		player.m_146870_();
 	}
 
 	@Test
@@ -137,5 +166,39 @@ class BlocksTest {
 		tick(1);
 		assertTrue(level.m_8055_(bomb).m_60795_());
 		assertEquals(explosions + 1, level.explosions.size());
+	}
+
+	@Test
+	void aPipeBombLitBeforeAStopGoesOffAfterTheNextStart() throws IOException {
+		deleteWorld();
+		try {
+			MinecraftServer before = Main.start(Dist.CLIENT);
+			BlockPos bomb = new BlockPos(2500, 64, 2000);
+			before.m_129783_().m_7731_(bomb, InsurgencyModBlocks.PIPEBOMB.get().m_49966_(), 3);
+			before.m_129783_().m_7731_(bomb.m_7495_(), Blocks.REDSTONE_BLOCK.m_49966_(), 3);
+			for (int i = 0; i < 30; i++)
+				before.tickServer();
+			before.stop();
+			MinecraftServer after = Main.start(Dist.CLIENT);
+			ServerLevel afterLevel = after.m_129783_();
+			assertTrue(afterLevel.m_8055_(bomb).m_61143_(PipebombBlock.LIT));
+			for (int i = 0; i < 59; i++)
+				after.tickServer();
+			assertEquals(0, afterLevel.explosions.size(), "the fuse keeps the 60 ticks it had left");
+			after.tickServer();
+			assertTrue(afterLevel.m_8055_(bomb).m_60795_());
+			assertEquals(1, afterLevel.explosions.size());
+		} finally {
+			// The other tests start on this world folder too.
+			deleteWorld();
+		}
+	}
+
+	private static void deleteWorld() throws IOException {
+		Path world = FMLPaths.GAMEDIR.get().resolve("world");
+		if (Files.exists(world))
+			try (Stream<Path> files = Files.walk(world)) {
+				files.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+			}
 	}
 }

@@ -115,8 +115,9 @@ class DetonatorTest {
 		wearVest(target);
 		ItemStack detonator = new ItemStack(InsurgencyModItems.DETONATOR.get());
 		detonator.m_41784_().m_128347_("triggertype", 2);
-		detonator.m_41784_().m_128359_("bind", target.m_20149_());
 		ServerPlayer player = playerWith("Caller", 1300, 1000, detonator);
+		player.interactOn(target, InteractionHand.MAIN_HAND);
+		assertEquals("Bound to Target", tooltip(detonator), "bound by right-clicking the target");
 		int explosions = level.explosions.size();
 		player.useItem(InteractionHand.MAIN_HAND);
 		tick(61);

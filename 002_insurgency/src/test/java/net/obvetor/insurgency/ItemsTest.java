@@ -12,6 +12,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.item.ClampedItemPropertyFunction;
 import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
@@ -22,8 +24,12 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
+import net.obvetor.insurgency.entity.MolotovcocktailEntity;
 import net.obvetor.insurgency.entity.ZipgunpelletEntity;
+import net.obvetor.insurgency.init.InsurgencyModBlocks;
 import net.obvetor.insurgency.init.InsurgencyModEntities;
 import net.obvetor.insurgency.init.InsurgencyModItems;
 
@@ -45,9 +51,11 @@ class ItemsTest {
 	}
 
 	@Test
-	void molotovIsLitByUse() {
-		ItemStack molotov = new ItemStack(InsurgencyModItems.MOLOTOV.get());
+	void molotovIsLitByUseThenThrownAndSetsFireWhereItAndItsSparksLand() {
+		ItemStack molotov = new ItemStack(InsurgencyModItems.MOLOTOV.get(), 2);
 		ServerPlayer player = server.m_6846_().login("Thrower");
+		player.m_6034_(3200.5, 64, 3000.5);
+		player.m_146926_(45);
 		player.m_21008_(InteractionHand.MAIN_HAND, molotov);
 		assertEquals(0, property(InsurgencyModItems.MOLOTOV.get(), "molotov_molotovlit", molotov, player));
 		player.useItem(InteractionHand.MAIN_HAND);
@@ -55,6 +63,43 @@ class ItemsTest {
 		assertTrue(lit >= 1 && lit <= 4);
 		float frame = property(InsurgencyModItems.MOLOTOV.get(), "molotov_molotovlit", molotov, player);
 		assertTrue(frame >= 1 && frame <= 4);
+		assertEquals(2, molotov.m_41613_(), "lighting uses none up");
+
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(1, molotov.m_41613_());
+		assertTrue(level.sounds.stream().anyMatch(s -> s.startsWith("insurgency:molotov")));
+		assertTrue(level.getAllEntities().stream().anyMatch(MolotovcocktailEntity.class::isInstance));
+		for (int i = 0; i < 40; i++)
+			server.tickServer();
+		int fires = 0;
+		for (int x = 3190; x <= 3210; x++)
+			for (int z = 2990; z <= 3010; z++)
+				if (level.m_8055_(new BlockPos(x, 64, z)).m_60713_(Blocks.f_50083_))
+					fires++;
+		assertTrue(fires > 1, "fire where the molotov and its sparks landed: " + fires);
+		player.m_146870_();
+	}
+
+	@Test
+	void clackerSetsOffTheBoundIedAndShowsClosedWhileCoolingDown() {
+		BlockPos ied = new BlockPos(3100, 64, 3002);
+		level.m_7731_(ied, InsurgencyModBlocks.IED.get().m_49966_(), 3);
+		ItemStack clacker = new ItemStack(InsurgencyModItems.CLACKER.get());
+		ServerPlayer player = server.m_6846_().login("Clacker");
+		player.m_6034_(3100.5, 64, 3000.5);
+		player.m_21008_(InteractionHand.MAIN_HAND, clacker);
+		player.useItemOn(InteractionHand.MAIN_HAND, ied, Direction.UP);
+		int explosions = level.explosions.size();
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(explosions + 1, level.explosions.size());
+		Explosion explosion = level.explosions.get(explosions);
+		assertEquals(8, explosion.radius());
+		assertEquals(65.0, explosion.y(), "one above the bound block");
+		assertTrue(level.m_8055_(ied).m_60795_());
+		assertEquals(1, property(InsurgencyModItems.CLACKER.get(), "clacker_closed", clacker, player));
+		for (int i = 0; i < 20; i++)
+			server.tickServer();
+		assertEquals(0, property(InsurgencyModItems.CLACKER.get(), "clacker_closed", clacker, player));
 		player.m_146870_();
 	}
 
@@ -86,9 +131,8 @@ class ItemsTest {
 		assertEquals(0, property(InsurgencyModItems.DETONATOR.get(), "detonator_lit", detonator, null));
 		ItemStack clacker = new ItemStack(InsurgencyModItems.CLACKER.get());
 		assertEquals(0, property(InsurgencyModItems.CLACKER.get(), "clacker_closed", clacker, holder));
-		holder.m_36335_().m_41524_(InsurgencyModItems.CLACKER.get(), 20);
-		holder.m_36335_().m_41524_(InsurgencyModItems.DETONATOR.get(), 20);
-		assertEquals(1, property(InsurgencyModItems.CLACKER.get(), "clacker_closed", clacker, holder));
+		holder.m_21008_(InteractionHand.MAIN_HAND, detonator);
+		holder.useItem(InteractionHand.MAIN_HAND);
 		assertEquals(0, property(InsurgencyModItems.DETONATOR.get(), "detonator_lit", detonator, holder));
 		assertEquals(1, property(InsurgencyModItems.SHOTGUNSHELL.get(), "shotgunshell_stack", new ItemStack(InsurgencyModItems.SHOTGUNSHELL.get(), 4), holder));
 		assertEquals(2, property(InsurgencyModItems.SHOTGUNSHELL.get(), "shotgunshell_stack", new ItemStack(InsurgencyModItems.SHOTGUNSHELL.get(), 5), holder));

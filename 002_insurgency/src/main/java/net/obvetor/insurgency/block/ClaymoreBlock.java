@@ -4,6 +4,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -18,16 +21,19 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.obvetor.insurgency.configuration.ShotguntrapdamageconfigConfiguration;
 import net.obvetor.insurgency.entity.ShrapnelEntity;
 import net.obvetor.insurgency.init.InsurgencyModEntities;
 import net.obvetor.insurgency.init.InsurgencyModSounds;
+import net.obvetor.insurgency.procedures.ClaymoreOnBlockRightClickedProcedure;
 
 /**
- * Set off by a redstone signal: it is used up and throws five pieces of shrapnel in a fan out of
- * its front, each with the configured claymore damage.
+ * Set off by a redstone signal or by the clacker bound to it (by right-clicking it with the
+ * clacker): it is used up and throws five pieces of shrapnel in a fan out of its front, each with
+ * the configured claymore damage.
  */
 public class ClaymoreBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -63,9 +69,23 @@ public class ClaymoreBlock extends Block {
 	}
 
 	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		ClaymoreOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		if (!(world instanceof ServerLevel) || !world.m_276867_(pos))
 			return;
+		fire(blockstate, world, pos);
+	}
+
+	/**
+	 * Uses the claymore up and throws its shrapnel; a redstone signal or a bound clacker sets it off.
+	 */
+	public void fire(BlockState blockstate, Level world, BlockPos pos) {
 		Direction facing = blockstate.m_61143_(FACING);
 		world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		world.m_5594_(null, pos, InsurgencyModSounds.CLAYMORE.get(), SoundSource.BLOCKS, 1, 1);

@@ -1,16 +1,19 @@
 package net.obvetor.insurgency.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 import net.obvetor.insurgency.init.InsurgencyModEntities;
 import net.obvetor.insurgency.init.InsurgencyModItems;
+import net.obvetor.insurgency.procedures.MolotovcocktailProjectileHitsBlockProcedure;
 
 public class MolotovcocktailEntity extends AbstractArrow implements ItemSupplier {
 	public MolotovcocktailEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -34,6 +37,13 @@ public class MolotovcocktailEntity extends AbstractArrow implements ItemSupplier
 	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(InsurgencyModItems.MOLOTOV.get());
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		BlockPos pos = blockHitResult.m_82425_().m_121945_(blockHitResult.m_82434_());
+		MolotovcocktailProjectileHitsBlockProcedure.execute(this.m_9236_(), pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override

@@ -4,13 +4,16 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
+import net.obvetor.insurgency.procedures.DetonatorRightClickedOnEntityProcedure;
 import net.obvetor.insurgency.procedures.DetonatorRightclickedProcedure;
 import net.obvetor.insurgency.procedures.DetonatorSpecialInformationProcedure;
 
@@ -30,5 +33,13 @@ public class DetonatorItem extends Item {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		DetonatorRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
 		return ar;
+	}
+
+	@Override
+	public InteractionResult m_6880_(ItemStack itemstack, Player entity, LivingEntity target, InteractionHand hand) {
+		super.m_6880_(itemstack, entity, target, hand);
+		DetonatorRightClickedOnEntityProcedure.execute(target, itemstack);
+		// SUCCESS, so the click is not also taken as a use that fires the detonator.
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -29,19 +29,24 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.dataStorage = new DimensionDataStorage(new File(folder, "data"));
 		this.blocksFile = new File(folder, "blocks.dat");
 		try {
-			if (blocksFile.exists())
-				loadBlocks(NbtIo.m_128937_(blocksFile).m_128437_("Blocks", 10));
+			if (blocksFile.exists()) {
+				CompoundTag root = NbtIo.m_128937_(blocksFile);
+				loadBlocks(root.m_128437_("Blocks", 10));
+				loadBlockTicks(root.m_128437_("BlockTicks", 10));
+			}
 		} catch (IOException e) {
 			throw new UncheckedIOException("Could not read " + blocksFile, e);
 		}
 	}
 
 	/**
-	 * Writes the level's blocks and its saved data; the stand-in for the game's region files.
+	 * Writes the level's blocks, its pending block ticks and its saved data; the stand-in for the
+	 * game's region files.
 	 */
 	public void save() {
 		CompoundTag root = new CompoundTag();
 		root.m_128365_("Blocks", saveBlocks());
+		root.m_128365_("BlockTicks", saveBlockTicks());
 		try {
 			blocksFile.getParentFile().mkdirs();
 			NbtIo.m_128944_(root, blocksFile);

@@ -15,6 +15,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -64,6 +66,16 @@ public class ServerPlayer extends Player {
 				return result;
 		}
 		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6225_(new UseOnContext(m_9236_(), this, hand, stack, hit));
+	}
+
+	/**
+	 * Uses the hand on an entity: the item in it acts on a living one.
+	 */
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || !(entity instanceof LivingEntity living))
+			return InteractionResult.PASS;
+		return stack.m_41720_().m_6880_(stack, this, living, hand);
 	}
 
 	@Override

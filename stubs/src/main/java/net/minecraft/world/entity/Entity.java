@@ -229,6 +229,13 @@ public abstract class Entity implements ICapabilityProvider {
 		return !removed;
 	}
 
+	/**
+	 * Whether a projectile or a click can hit this entity; plain entities cannot.
+	 */
+	public boolean m_6087_() {
+		return false;
+	}
+
 	public void m_8119_() {
 	}
 

@@ -382,6 +382,32 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 	}
 
 	/**
+	 * The pending scheduled block ticks, each with its block's name and the delay left, as the
+	 * game keeps them in a chunk's block_ticks.
+	 */
+	public ListTag saveBlockTicks() {
+		ListTag list = new ListTag();
+		for (ScheduledTick tick : scheduledTicks) {
+			CompoundTag tag = new CompoundTag();
+			tag.m_128359_("i", BuiltInRegistries.BLOCK.getKey(tick.block).toString());
+			tag.m_128405_("x", tick.pos.m_123341_());
+			tag.m_128405_("y", tick.pos.m_123342_());
+			tag.m_128405_("z", tick.pos.m_123343_());
+			tag.m_128405_("t", (int) (tick.due - gameTime));
+			list.add(tag);
+		}
+		return list;
+	}
+
+	public void loadBlockTicks(ListTag list) {
+		for (CompoundTag tag : list) {
+			Block block = BuiltInRegistries.BLOCK.getValue(new ResourceLocation(tag.m_128461_("i")));
+			if (block != null)
+				m_186460_(new BlockPos(tag.m_128451_("x"), tag.m_128451_("y"), tag.m_128451_("z")), block, tag.m_128451_("t"));
+		}
+	}
+
+	/**
 	 * One game tick: scheduled block ticks that are due, random ticks of the blocks set in this
 	 * level, then every entity.
 	 */

@@ -37,8 +37,11 @@ public abstract class Projectile extends Entity {
 		m_20256_(direction.m_82490_(velocity));
 	}
 
+	/**
+	 * Only a live entity that can be hit (a living one, not another projectile), and not the owner.
+	 */
 	protected boolean m_5603_(Entity target) {
-		return target.m_6084_() && target != owner;
+		return target.m_6084_() && target.m_6087_() && target != owner;
 	}
 
 	protected void m_6532_(HitResult result) {

@@ -20,6 +20,7 @@ public class Blocks {
 	public static final Block AMETHYST_BLOCK = register("amethyst_block", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block SMOOTH_BASALT = register("smooth_basalt", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block DEAD_BUSH = register("dead_bush", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
+	public static final Block f_50083_ = register("fire", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block NETHERRACK = register("netherrack", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block OAK_LOG = register("oak_log", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block OAK_LEAVES = register("oak_leaves", new Block(BlockBehaviour.Properties.m_284310_()));
