@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's Bootstrap: fills the vanilla registries before any mod loads,
-// and the data-driven ones (biomes with their tags, damage types) from vanilla's list and from
+// and the data-driven ones (biomes, damage types and fluids' tags) from vanilla's list and from
 // data/<namespace>/damage_type/*.json on the class path, and at server start the configured
 // features of data/<namespace>/worldgen/configured_feature/*.json.
 package net.minecraft.server;
@@ -22,6 +22,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.DamageTypeTags;
+import net.minecraft.tags.FluidTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -60,6 +62,12 @@ public class Bootstrap {
 		MappedRegistry<DamageType> damageTypes = BuiltInRegistries.registry(Registries.f_268580_);
 		for (ResourceKey<DamageType> key : DamageTypes.VANILLA)
 			damageTypes.register(key.m_135782_(), new DamageType(key.m_135782_().m_135815_(), 0.1F));
+		for (ResourceKey<DamageType> key : new ResourceKey[] {DamageTypes.f_268722_, DamageTypes.f_268493_, DamageTypes.f_268433_, DamageTypes.f_268515_})
+			damageTypes.addToTag(DamageTypeTags.f_268490_, key.m_135782_());
+		for (String water : new String[] {"water", "flowing_water"})
+			BuiltInRegistries.FLUID.addToTag(FluidTags.f_13131_, new ResourceLocation(water));
+		for (String lava : new String[] {"lava", "flowing_lava"})
+			BuiltInRegistries.FLUID.addToTag(FluidTags.f_13132_, new ResourceLocation(lava));
 	}
 
 	/**

@@ -16,6 +16,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.torlador.mutantszombies.config.Config;
@@ -49,6 +50,10 @@ class ZombieBruteEntityTest {
 	private static void tick(int times) {
 		for (int i = 0; i < times; i++)
 			server.tickServer();
+	}
+
+	private static long sounds(String name) {
+		return level.sounds.stream().filter(sound -> sound.startsWith(name + "@")).count();
 	}
 
 	@Test
@@ -95,8 +100,48 @@ class ZombieBruteEntityTest {
 		tick(20);
 		assertEquals(0, brute.getAttackAnimationTick());
 
-		brute.m_7822_((byte) 4);
-		assertEquals(10, brute.getAttackAnimationTick(), "the client side starts the timer on the attack event");
+		level.m_7605_(brute, (byte) 4);
+		assertEquals(10, brute.getAttackAnimationTick(), "the receiving side starts the timer on the attack event");
 		brute.m_146870_();
+	}
+
+	@Test
+	void walkingToItsTargetPlaysItsStepSound() {
+		ZombieBruteEntity brute = spawnBrute(500, 500);
+		brute.m_21051_(Attributes.f_22279_).m_22100_(0.21);
+		ServerPlayer player = server.m_6846_().login("Steve");
+		player.m_6034_(508.5, 64, 500.5);
+		for (int ticks = 0; brute.m_5448_() == null && ticks < 400; ticks++)
+			server.tickServer();
+		long steps = sounds("minecraft:block.rooted_dirt.step");
+		tick(30);
+		assertTrue(brute.m_20185_() > 504, "it walks toward the player");
+		assertTrue(sounds("minecraft:block.rooted_dirt.step") >= steps + 3, "it steps as it walks");
+		player.m_146870_();
+		brute.m_146870_();
+	}
+
+	/**
+	 * Lava calls the brute's own lavaHurt, which its burn sound marks; in deep water its float goal
+	 * lifts it to the surface.
+	 */
+	@Test
+	void lavaBurnsItAndWaterLiftsIt() {
+		BlockPos lavaPos = new BlockPos(600, 64, 600);
+		level.m_7731_(lavaPos, Blocks.LAVA.m_49966_(), 3);
+		ZombieBruteEntity burning = spawnBrute(600, 600);
+		long burns = sounds("minecraft:entity.generic.burn");
+		tick(1);
+		assertEquals(burns + 1, sounds("minecraft:entity.generic.burn"));
+		assertTrue(burning.m_21223_() < burning.m_21233_());
+		burning.m_146870_();
+		level.m_7731_(lavaPos, Blocks.f_50016_.m_49966_(), 3);
+
+		BlockPos.m_121921_(new AABB(700, 60, 700, 701, 63, 701)).forEach(pos -> level.m_7731_(pos, Blocks.WATER.m_49966_(), 3));
+		ZombieBruteEntity swimming = spawnBrute(700, 700);
+		swimming.m_6034_(701, 60, 701);
+		tick(100);
+		assertTrue(swimming.m_20186_() > 62, "floats up from the bottom at 60");
+		swimming.m_146870_();
 	}
 }

@@ -28,6 +28,10 @@ public class DamageSources {
 		return source(DamageTypes.f_268493_, null, null);
 	}
 
+	public DamageSource m_269425_() {
+		return source(DamageTypes.f_268515_, null, null);
+	}
+
 	public DamageSource m_269333_(LivingEntity mob) {
 		return source(mob instanceof Player ? DamageTypes.PLAYER_ATTACK : DamageTypes.MOB_ATTACK, mob, mob);
 	}

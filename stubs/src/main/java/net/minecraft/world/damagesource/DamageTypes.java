@@ -15,6 +15,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268722_ = key("drown");
 	ResourceKey<DamageType> f_268493_ = key("fall");
 	ResourceKey<DamageType> f_268433_ = key("generic");
+	ResourceKey<DamageType> f_268515_ = key("magic");
 	ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 	ResourceKey<DamageType> ARROW = key("arrow");

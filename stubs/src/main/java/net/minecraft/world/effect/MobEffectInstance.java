@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1's MobEffectInstance: an effect with its time left and level.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
@@ -32,9 +34,12 @@ public class MobEffectInstance {
 	}
 
 	/**
-	 * Counts one tick down; false once the effect has run out.
+	 * Works on the entity when the effect's cadence says so, then counts one tick down; false once
+	 * the effect has run out.
 	 */
-	public boolean tick() {
+	public boolean tick(LivingEntity entity) {
+		if (effect.m_6584_(duration, amplifier))
+			effect.m_6742_(entity, amplifier);
 		return --duration > 0;
 	}
 

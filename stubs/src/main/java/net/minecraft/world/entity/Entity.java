@@ -16,11 +16,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.FluidTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -43,6 +46,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean onGround;
+	private float moveDist;
+	private float nextStep = 1.0F;
 	private boolean removed;
 	private float maxUpStep;
 	private float yRot;
@@ -229,12 +234,25 @@ public abstract class Entity implements ICapabilityProvider {
 		return !removed;
 	}
 
+	/**
+	 * Takes the in-water state from the fluids the entity touches; lava hurts it.
+	 */
 	public void m_8119_() {
+		f_19798_ = touchesFluid(FluidTags.f_13131_);
+		if (touchesFluid(FluidTags.f_13132_)) {
+			m_20093_();
+			f_19789_ *= 0.5F;
+		}
+	}
+
+	private boolean touchesFluid(TagKey<Fluid> tag) {
+		return BlockPos.m_121921_(m_20191_().m_82400_(-0.001)).anyMatch(pos -> level.m_6425_(pos).m_205070_(tag));
 	}
 
 	/**
 	 * Moves by the given amount, stopped by the collision shapes of the blocks in the way, one axis
-	 * at a time; lands, falls and touches the blocks it ends up in.
+	 * at a time; lands, falls, steps (a sound for each block walked out of water) and touches the
+	 * blocks it ends up in.
 	 */
 	public void m_6478_(Vec3 movement) {
 		AABB box = m_20191_();
@@ -267,6 +285,12 @@ public abstract class Entity implements ICapabilityProvider {
 				dz != movement.f_82481_ ? 0 : deltaMovement.f_82481_);
 		if (onGround)
 			level.m_8055_(below).m_60734_().m_141947_(level, below, level.m_8055_(below), this);
+		moveDist += (float) Math.sqrt(dx * dx + dz * dz) * 0.6F;
+		if (moveDist > nextStep && !level.m_8055_(below).m_60795_()) {
+			nextStep = (int) moveDist + 1;
+			if (!f_19798_)
+				m_7355_(below, level.m_8055_(below));
+		}
 		BlockPos.m_121921_(m_20191_().m_82400_(-1.0E-7)).forEach(pos -> {
 			BlockState state = level.m_8055_(pos);
 			state.m_60734_().m_7892_(state, level, pos, this);

@@ -8,7 +8,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.tags.DamageTypeTags;
+import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.CombatRules;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -43,7 +46,7 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_)
-				.m_22266_(Attributes.f_22284_);
+				.m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
@@ -156,7 +159,7 @@ public abstract class LivingEntity extends Entity {
 		lastHurt = amount;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		m_21153_(health - taken);
+		m_21153_(health - m_21161_(source, taken));
 		if (m_21224_()) {
 			m_6667_(source);
 			SoundEvent death = m_5592_();
@@ -168,6 +171,20 @@ public abstract class LivingEntity extends Entity {
 				m_5496_(hurt, 1.0F, 1.0F);
 		}
 		return true;
+	}
+
+	public int m_21230_() {
+		return Mth.m_14107_(m_21133_(Attributes.f_22284_));
+	}
+
+	/**
+	 * The damage left once armor and its toughness have absorbed their share, unless the damage
+	 * type bypasses armor.
+	 */
+	protected float m_21161_(DamageSource source, float amount) {
+		if (source.m_269533_(DamageTypeTags.f_268490_))
+			return amount;
+		return CombatRules.m_19272_(amount, m_21230_(), (float) m_21133_(Attributes.f_22285_));
 	}
 
 	public void m_6667_(DamageSource source) {
@@ -193,7 +210,7 @@ public abstract class LivingEntity extends Entity {
 		if (f_19802_ > 0)
 			f_19802_--;
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
-			if (!effect.tick())
+			if (!effect.tick(this))
 				activeEffects.remove(effect.m_19544_());
 		if (m_21224_()) {
 			if (++f_20919_ >= 20)
@@ -204,9 +221,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Falls under gravity and moves by its motion, slowed by drag.
+	 * Falls under gravity and moves by its motion, slowed by drag; in water it moves first, then
+	 * is slowed more and sinks slowly.
 	 */
 	public void m_8107_() {
+		if (m_20069_()) {
+			m_6478_(m_20184_());
+			Vec3 after = m_20184_().m_82490_(0.8);
+			m_20256_(new Vec3(after.f_82479_, after.f_82480_ - 0.08 / 16.0, after.f_82481_));
+			return;
+		}
 		Vec3 motion = m_20184_().m_82520_(0, -0.08, 0);
 		m_20256_(motion);
 		m_6478_(motion);

@@ -360,7 +360,11 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 		NONE, BLOCK, MOB, TNT
 	}
 
+	/**
+	 * Hands the event to the entity, as the game's clients do on receiving it.
+	 */
 	public void m_7605_(Entity entity, byte event) {
+		entity.m_7822_(event);
 	}
 
 	public void m_5594_(Entity except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

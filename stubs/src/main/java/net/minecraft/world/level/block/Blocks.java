@@ -25,6 +25,7 @@ public class Blocks {
 	public static final Block OAK_LEAVES = register("oak_leaves", new Block(BlockBehaviour.Properties.m_284310_()));
 
 	public static final Block WATER = register("water", new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().m_60910_()));
+	public static final Block LAVA = register("lava", new LiquidBlock(() -> Fluids.f_76195_, BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block f_152491_ = register("budding_amethyst", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_152497_ = register("calcite", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_152504_ = register("copper_block", new Block(BlockBehaviour.Properties.m_284310_()));

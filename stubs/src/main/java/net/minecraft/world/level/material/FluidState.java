@@ -3,6 +3,8 @@ package net.minecraft.world.level.material;
 
 import java.util.Map;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -14,6 +16,10 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 
 	public Fluid m_76152_() {
 		return f_61112_;
+	}
+
+	public boolean m_205070_(TagKey<Fluid> tag) {
+		return BuiltInRegistries.FLUID.isInTag(tag, f_61112_);
 	}
 
 	public boolean m_76178_() {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Attributes: the vanilla attributes this project sets.
+// Stand-in for Minecraft 1.20.1's Attributes: the vanilla attributes this project sets, and the armor
+// toughness that damage reads.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
@@ -9,4 +10,5 @@ public class Attributes {
 	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2, 0, 2048);
 	public static final Attribute f_22282_ = new Attribute("attribute.name.generic.attack_knockback", 0, 0, 5);
 	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0, 0, 30);
+	public static final Attribute f_22285_ = new Attribute("attribute.name.generic.armor_toughness", 0, 0, 20);
 }
