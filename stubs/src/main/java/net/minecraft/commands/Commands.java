@@ -15,6 +15,7 @@ import net.minecraft.server.commands.PlaceCommand;
 import net.minecraft.server.commands.PlaySoundCommand;
 import net.minecraft.server.commands.SetBlockCommand;
 import net.minecraft.server.commands.TitleCommand;
+import net.minecraft.server.commands.WeatherCommand;
 
 public class Commands {
 	private static final Logger LOGGER = LoggerFactory.getLogger(Commands.class);
@@ -25,6 +26,7 @@ public class Commands {
 		PlaceCommand.register(dispatcher);
 		SetBlockCommand.register(dispatcher);
 		TitleCommand.register(dispatcher);
+		WeatherCommand.register(dispatcher);
 	}
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {

@@ -90,8 +90,10 @@ public class MinecraftServer implements CommandSource {
 		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_, new ChunkGenerator(pos -> pos.m_123342_() < 32 ? Blocks.NETHERRACK.m_49966_() : Blocks.f_50016_.m_49966_()),
 				Biomes.NETHER_WASTES));
 		levels.put(Level.f_46430_, new ServerLevel(this, Level.f_46430_, new ChunkGenerator(pos -> Blocks.f_50016_.m_49966_()), Biomes.THE_END));
-		for (ServerLevel level : levels.values())
+		for (ServerLevel level : levels.values()) {
+			level.loadBlocks();
 			MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
+		}
 		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(this));
 		MinecraftForge.EVENT_BUS.post(new ServerStartedEvent(this));
 		LOGGER.info("Done! Levels: {}", levels.keySet().stream().map(k -> k.m_135782_().toString()).toList());
@@ -137,9 +139,10 @@ public class MinecraftServer implements CommandSource {
 	}
 
 	/**
-	 * Saves each level (its blocks and saved data) and ends the server.
+	 * Saves the players' data and each level (its blocks and saved data) and ends the server.
 	 */
 	public void stop() {
+		playerList.saveAll();
 		for (ServerLevel level : levels.values()) {
 			MinecraftForge.EVENT_BUS.post(new LevelEvent.Save(level));
 			level.save();

@@ -12,10 +12,11 @@ import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.FakePlayer;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -150,11 +151,19 @@ public class BlocksyouneedLunaModVariables {
 	});
 
 	@Mod.EventBusSubscriber
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
+	private static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player && !(event.getObject() instanceof FakePlayer))
 				event.addCapability(new ResourceLocation("blocksyouneed_luna", "player_variables"), new PlayerVariablesProvider());
+		}
+
+		@SubscribeEvent
+		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
+			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES, null).orElse(new PlayerVariables());
+			event.getEntity().getCapability(PLAYER_VARIABLES, null).ifPresent(clone -> clone.readNBT(original.writeNBT()));
+			event.getOriginal().invalidateCaps();
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();
@@ -164,13 +173,33 @@ public class BlocksyouneedLunaModVariables {
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES ? instance.cast() : LazyOptional.empty();
 		}
+
+		@Override
+		public CompoundTag serializeNBT() {
+			return playerVariables.writeNBT();
+		}
+
+		@Override
+		public void deserializeNBT(CompoundTag nbt) {
+			playerVariables.readNBT(nbt);
+		}
 	}
 
 	/**
-	 * Per-player values, attached to every real player.
+	 * Per-player values, attached to every real player, saved with it and copied to it on respawn.
 	 */
 	public static class PlayerVariables {
 		public double tipNumber = 0;
+
+		public CompoundTag writeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.m_128347_("tipNumber", tipNumber);
+			return nbt;
+		}
+
+		public void readNBT(CompoundTag nbt) {
+			tipNumber = nbt.m_128459_("tipNumber");
+		}
 
 		public void markSyncDirty() {
 			// The values live on the server side only, so there is no client copy to update.

@@ -2,6 +2,7 @@ package net.calbero.byn.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -14,6 +15,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.calbero.byn.block.entity.CopperCrateBlockEntity;
+import net.calbero.byn.block.entity.SteelCrateBlockEntity;
 import net.calbero.byn.client.gui.StandardStorageCrateScreen;
 import net.calbero.byn.init.BlocksyouneedLunaModBlocks;
 import net.calbero.byn.init.BlocksyouneedLunaModItems;
@@ -69,6 +71,33 @@ class CrateBlockTest {
 		assertEquals(27 + 36, menu.f_38839_.size(), "the crate's slots and the player's");
 		assertEquals(5, crate.m_8020_(0).m_41613_());
 		assertInstanceOf(StandardStorageCrateScreen.class, Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void shiftClickMovesAStackIntoASteelCrateAndBackWhileThePlayerIsNear() {
+		MinecraftServer server = Main.start(Dist.CLIENT);
+		ServerPlayer player = server.m_6846_().login("Mover");
+		BlockPos ground = new BlockPos(nextX += 4, 63, 9000);
+		player.m_6034_(ground.m_123341_() + 0.5, 64, ground.m_123343_() + 3.5);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BlocksyouneedLunaModBlocks.STEEL_CRATE.get()));
+		player.useItemOn(InteractionHand.MAIN_HAND, ground, Direction.UP);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		player.useItemOn(InteractionHand.MAIN_HAND, ground.m_7494_(), Direction.NORTH);
+		assertEquals("block.blocksyouneed_luna.steel_crate", ((StandardStorageCrateScreen) Minecraft.m_91087_().f_91080_).m_96636_().getString());
+		Container crate = assertInstanceOf(SteelCrateBlockEntity.class, server.m_129783_().m_7702_(ground.m_7494_()));
+		crate.m_6836_(0, new ItemStack(BlocksyouneedLunaModItems.ANTIMETAL_INGOT.get(), 60));
+		player.m_150109_().m_6836_(9, new ItemStack(BlocksyouneedLunaModItems.ANTIMETAL_INGOT.get(), 10));
+		player.quickMoveSlot(27);
+		assertEquals(64, crate.m_8020_(0).m_41613_(), "the crate's stack is filled first");
+		assertEquals(6, crate.m_8020_(1).m_41613_());
+		assertTrue(player.m_150109_().m_8020_(9).m_41619_());
+		player.quickMoveSlot(1);
+		assertEquals(6, player.m_150109_().m_8020_(8).m_41613_(), "back into the last hotbar slot");
+		assertTrue(crate.m_8020_(1).m_41619_());
+
+		player.m_6034_(ground.m_123341_() + 0.5, 64, ground.m_123343_() + 9.5);
+		server.tickServer();
+		assertNull(player.f_36096_, "too far from the crate, its menu closes");
 	}
 
 	@Test

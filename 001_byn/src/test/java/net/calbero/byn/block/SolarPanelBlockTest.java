@@ -69,13 +69,23 @@ class SolarPanelBlockTest {
 	}
 
 	@Test
-	void rainStopsPanelsOnlyWhilePhotovoltLimitedByWeatherIsOn() {
+	void thunderStopsPanelsOnlyWhilePhotovoltLimitedByWeatherIsOn() {
 		modcfg("photovoltPowerMultiplier 1");
-		level.m_6106_().m_5565_(true);
+		server.m_129892_().m_230957_(server.m_129893_(), "weather thunder");
 		modcfg("photovoltLimitedByWeather true");
 		assertEquals(0, storedBelow(BlocksyouneedLunaModBlocks.HE_SOLAR_PANEL.get(), 1000, false));
 		modcfg("photovoltLimitedByWeather false");
 		assertEquals(1200, storedBelow(BlocksyouneedLunaModBlocks.HE_SOLAR_PANEL.get(), 1000, false));
-		level.m_6106_().m_5565_(false);
+		server.m_129892_().m_230957_(server.m_129893_(), "weather clear");
+	}
+
+	@Test
+	void storedEnergyIsKeptThroughARestart() {
+		modcfg("photovoltPowerMultiplier 1");
+		int stored = storedBelow(BlocksyouneedLunaModBlocks.SOLAR_PANEL.get(), 1000, false);
+		server.stop();
+		ServerLevel restarted = Main.start(Dist.CLIENT).m_129783_();
+		assertEquals(500, stored);
+		assertEquals(stored, restarted.m_7702_(new BlockPos(nextX, 64, 9500)).getCapability(ForgeCapabilities.ENERGY, Direction.UP).orElse(null).getEnergyStored());
 	}
 }

@@ -47,9 +47,10 @@ class TriggeredBlocksTest {
 
 		MapVariables.get(level).canGunpowderBarrelDetonate = true;
 		BlockPos weak = new BlockPos(12000, 64, 12000);
-		level.m_7731_(weak, BlocksyouneedLunaModBlocks.GUNPOWDER_BARREL.get().m_49966_(), 3);
 		level.m_7731_(weak.m_121945_(Direction.EAST), Blocks.REDSTONE_BLOCK.m_49966_(), 3);
-		assertEquals(1, level.explosions.get(level.explosions.size() - 1).radius(), "a block of redstone beside it sends no signal through it");
+		level.m_7731_(weak, BlocksyouneedLunaModBlocks.GUNPOWDER_BARREL.get().m_49966_(), 3);
+		assertEquals(before + 1, level.explosions.size(), "set beside power, it goes off");
+		assertEquals(1, level.explosions.get(before).radius(), "a block of redstone beside it sends no signal through it");
 
 		BlockPos strong = new BlockPos(12010, 64, 12000);
 		level.m_7731_(strong, BlocksyouneedLunaModBlocks.GUNPOWDER_BARREL.get().m_49966_(), 3);

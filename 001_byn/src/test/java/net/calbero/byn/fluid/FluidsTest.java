@@ -53,7 +53,7 @@ class FluidsTest {
 	}
 
 	@Test
-	void aBucketPoursItsFluid() {
+	void aBucketPoursItsFluidAndTakesItUpAgain() {
 		ServerPlayer player = server.m_6846_().login("Pourer");
 		player.m_6034_(nextX += 20, 64, 7000.5);
 		player.m_146926_(90);
@@ -66,6 +66,9 @@ class FluidsTest {
 		tick(6);
 		assertEquals(BlocksyouneedLunaModFluids.FLOWING_TAR_FLUID.get(), level.m_6425_(poured.m_7918_(1, 0, 0)).m_76152_(), "it flows out");
 		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(BlocksyouneedLunaModFluids.FLOWING_TAR_FLUID.get()));
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(BlocksyouneedLunaModItems.TAR_FLUID_BUCKET.get(), player.m_21205_().m_41720_(), "the empty bucket takes the source up");
+		assertTrue(level.m_8055_(poured).m_60795_());
 		player.m_146870_();
 	}
 

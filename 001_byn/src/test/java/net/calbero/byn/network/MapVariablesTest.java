@@ -12,10 +12,13 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.calbero.byn.init.BlocksyouneedLunaModItems;
 import net.calbero.byn.network.BlocksyouneedLunaModVariables.MapVariables;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.FMLPaths;
 
@@ -52,5 +55,21 @@ class MapVariablesTest {
 		MapVariables reloaded = MapVariables.get(Main.start(Dist.CLIENT).m_129783_());
 		assertFalse(reloaded.renewableShale);
 		assertTrue(reloaded.defautConfigImplemented && reloaded.renewableJade);
+	}
+
+	private static String readTheBookOfNeed(ServerPlayer player) {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BlocksyouneedLunaModItems.BOOK_OF_NEED.get()));
+		player.useItem(InteractionHand.MAIN_HAND);
+		return player.received.get(player.received.size() - 1);
+	}
+
+	@Test
+	void aPlayersTipIsKeptThroughARespawnAndARestart() {
+		MinecraftServer server = Main.start(Dist.CLIENT);
+		ServerPlayer reader = server.m_6846_().login("Scholar");
+		assertTrue(readTheBookOfNeed(reader).startsWith("Tip #1:"));
+		assertTrue(readTheBookOfNeed(server.m_6846_().respawn(reader)).startsWith("Tip #2:"));
+		server.stop();
+		assertTrue(readTheBookOfNeed(Main.start(Dist.CLIENT).m_6846_().login("Scholar")).startsWith("Tip #3:"));
 	}
 }

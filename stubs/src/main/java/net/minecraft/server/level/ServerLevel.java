@@ -28,6 +28,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			folder = new File(folder, "DIM-" + dimension.m_135782_().m_135815_());
 		this.dataStorage = new DimensionDataStorage(new File(folder, "data"));
 		this.blocksFile = new File(folder, "blocks.dat");
+	}
+
+	/**
+	 * Reads the level's saved blocks, once the server has all its levels.
+	 */
+	public void loadBlocks() {
 		try {
 			if (blocksFile.exists())
 				loadBlocks(NbtIo.m_128937_(blocksFile).m_128437_("Blocks", 10));

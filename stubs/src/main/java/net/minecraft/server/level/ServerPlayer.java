@@ -16,6 +16,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
@@ -64,6 +65,28 @@ public class ServerPlayer extends Player {
 				return result;
 		}
 		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6225_(new UseOnContext(m_9236_(), this, hand, stack, hit));
+	}
+
+	/**
+	 * Shift-clicks a slot of the open menu, as the client's click is handled: while the menu is
+	 * still valid, its stack is moved again until no more of it moves.
+	 */
+	public void quickMoveSlot(int index) {
+		if (f_36096_ == null || !f_36096_.m_6875_(this))
+			return;
+		Slot slot = f_36096_.f_38839_.get(index);
+		for (ItemStack moved = f_36096_.m_7648_(this, index); !moved.m_41619_() && slot.m_7993_().m_41720_() == moved.m_41720_(); )
+			moved = f_36096_.m_7648_(this, index);
+	}
+
+	/**
+	 * Ticks as a player, then closes the open menu once it is no longer valid.
+	 */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36096_ != null && !f_36096_.m_6875_(this))
+			f_36096_ = null;
 	}
 
 	@Override

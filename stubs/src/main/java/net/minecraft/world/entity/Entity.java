@@ -27,6 +27,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -51,6 +52,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final CompoundTag persistentData = new CompoundTag();
 
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private boolean capsValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -62,12 +64,48 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/**
+	 * Forge's: capabilities are invalid once the entity is removed, until revived.
+	 */
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
+	}
+
+	/**
+	 * Writes what the stand-in keeps of an entity: its capabilities' data, under ForgeCaps.
+	 */
+	@SuppressWarnings("unchecked")
+	public CompoundTag m_20240_(CompoundTag tag) {
+		CompoundTag caps = new CompoundTag();
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> serializable)
+				caps.m_128365_(key.toString(), ((INBTSerializable<CompoundTag>) serializable).serializeNBT());
+		});
+		tag.m_128365_("ForgeCaps", caps);
+		return tag;
+	}
+
+	@SuppressWarnings("unchecked")
+	public void m_20258_(CompoundTag tag) {
+		CompoundTag caps = tag.m_128469_("ForgeCaps");
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> serializable && caps.m_128441_(key.toString()))
+				((INBTSerializable<CompoundTag>) serializable).deserializeNBT(caps.m_128469_(key.toString()));
+		});
 	}
 
 	public CompoundTag getPersistentData() {
@@ -219,6 +257,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_146870_() {
 		removed = true;
+		invalidateCaps();
 	}
 
 	public boolean m_213877_() {

@@ -27,14 +27,20 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxDamage;
+	private final int maxStackSize;
 
 	public Item(Properties properties) {
 		this.maxDamage = properties.maxDamage;
+		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
 	}
 
 	public int m_41462_() {
@@ -114,13 +120,16 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxDamage;
+		int maxStackSize = 64;
 
 		public Properties m_41487_(int size) {
+			maxStackSize = size;
 			return this;
 		}
 
 		public Properties m_41503_(int durability) {
 			maxDamage = durability;
+			maxStackSize = 1;
 			return this;
 		}
 

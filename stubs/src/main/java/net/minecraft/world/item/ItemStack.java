@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1's ItemStack: an item, a count, a damage value and a tag.
 package net.minecraft.world.item;
 
+import java.util.Objects;
 import java.util.function.Consumer;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -40,6 +41,17 @@ public final class ItemStack {
 
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
+	}
+
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	/**
+	 * True when both are of the same item with the same damage and tag.
+	 */
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && a.damage == b.damage && Objects.equals(a.tag, b.tag);
 	}
 
 	public void m_41764_(int count) {

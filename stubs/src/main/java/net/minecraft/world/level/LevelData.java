@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's LevelData: the weather of a level. It rains when set to; with no
-// weather cycle, nothing makes it thunder.
+// Stand-in for Minecraft 1.20.1's LevelData: the weather of a level. It rains and thunders when set
+// to (by /weather); there is no weather cycle.
 package net.minecraft.world.level;
 
 public class LevelData {
@@ -16,5 +16,9 @@ public class LevelData {
 
 	public void m_5565_(boolean raining) {
 		this.raining = raining;
+	}
+
+	public void m_5557_(boolean thundering) {
+		this.thundering = thundering;
 	}
 }

@@ -58,7 +58,7 @@ public class CrateBlockEntity extends BlockEntity implements Container, MenuProv
 
 	@Override
 	public Component m_5446_() {
-		return Component.m_237113_("Crate");
+		return this.m_58900_().m_60734_().m_49954_();
 	}
 
 	@Override

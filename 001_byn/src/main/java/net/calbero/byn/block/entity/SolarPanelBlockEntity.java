@@ -3,6 +3,7 @@ package net.calbero.byn.block.entity;
 import net.calbero.byn.init.BlocksyouneedLunaModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -20,6 +21,18 @@ public class SolarPanelBlockEntity extends BlockEntity {
 
 	protected SolarPanelBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
 		super(type, position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		energyStorage.receiveEnergy(compound.m_128451_("energyStorage"), false);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128405_("energyStorage", energyStorage.getEnergyStored());
 	}
 
 	@Override

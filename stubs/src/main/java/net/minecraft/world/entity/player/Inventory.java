@@ -29,6 +29,19 @@ public class Inventory implements Container {
 		f_35974_.set(slot, stack);
 	}
 
+	/**
+	 * Puts the stack into the first empty slot; false when there is none.
+	 */
+	public boolean m_36054_(ItemStack stack) {
+		for (int slot = 0; slot < f_35974_.size(); slot++) {
+			if (f_35974_.get(slot).m_41619_()) {
+				f_35974_.set(slot, stack);
+				return true;
+			}
+		}
+		return false;
+	}
+
 	public void m_6596_() {
 		timesChanged++;
 	}

@@ -6,7 +6,9 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -100,6 +102,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	/**
+	 * The block's name: the translation key "block.<namespace>.<path>".
+	 */
+	public MutableComponent m_49954_() {
+		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
+		return Component.m_237115_("block." + id.m_135827_() + "." + id.m_135815_());
 	}
 
 	@Override

@@ -1,11 +1,12 @@
 // Stand-in for Minecraft 1.20.1's LiquidBlock: the block form of a fluid, whose LEVEL is 0 for a
-// source and 1 to 7 for flowing fluid (8 and up falling).
+// source and 1 to 7 for flowing fluid (8 and up falling). A bucket takes up a source.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,7 +19,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-public class LiquidBlock extends Block {
+public class LiquidBlock extends Block implements BucketPickup {
 	public static final IntegerProperty f_54688_ = IntegerProperty.m_61631_("level", 0, 15);
 	private final Supplier<? extends FlowingFluid> supplier;
 
@@ -56,6 +57,14 @@ public class LiquidBlock extends Block {
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor level, BlockPos currentPos, BlockPos facingPos) {
 		level.m_186469_(currentPos, state.m_60819_().m_76152_(), getFluid().m_6718_(level));
 		return state;
+	}
+
+	@Override
+	public ItemStack m_142598_(LevelAccessor level, BlockPos pos, BlockState state) {
+		if (state.m_61143_(f_54688_) != 0)
+			return ItemStack.f_41583_;
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 11);
+		return new ItemStack(getFluid().m_6859_());
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1's PlayerEvent and its login event.
+// Stand-in for Forge 1.20.1's PlayerEvent, its login event and its clone event.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
@@ -17,6 +17,22 @@ public class PlayerEvent extends LivingEvent {
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(Player player) {
 			super(player);
+		}
+	}
+
+	/**
+	 * Fired when a player is made anew from the one it replaces, as on respawn.
+	 */
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+
+		public Clone(Player player, Player original) {
+			super(player);
+			this.original = original;
+		}
+
+		public Player getOriginal() {
+			return original;
 		}
 	}
 }

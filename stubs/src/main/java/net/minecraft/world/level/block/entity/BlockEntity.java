@@ -12,9 +12,18 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity implements ICapabilityProvider {
 	protected final BlockPos f_58858_;
+	private final BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.f_58858_ = pos.m_7949_();
+		this.blockState = state;
+	}
+
+	/**
+	 * The state of the block this block entity was made for.
+	 */
+	public BlockState m_58900_() {
+		return blockState;
 	}
 
 	public void m_142466_(CompoundTag tag) {
