@@ -1245,12 +1245,12 @@ public class BuiltInResourcePack implements PackResources {
                         if (((List<String>) torsarel_api_main.CodeRegisteredMods.get(namespace).get(2)).contains(path)) {
                             List<String> _resources = null;
                             try {
-                                // The mod's handleResource is called reflectively with the
-                                // namespace string as the receiver argument and the requested
-                                // path. Method.invoke ignores the receiver for a static method.
+                                // The mod's handleResource is called reflectively on the
+                                // plugin (its object, or its class for static hooks) with the
+                                // requested path.
                                 // Reflection failures are rethrown unchecked and abort the
                                 // listing.
-                                _resources = (List<String>) ((Method) getMethodsFromMod(namespace).get("handleResource")).invoke(namespace, path);
+                                _resources = (List<String>) ((Method) getMethodsFromMod(namespace).get("handleResource")).invoke(torsarel_api_main.getPlugin(namespace), path);
                                 if (Torsarel_api.debug_mode) {
                                     LOGGER.info("resources: " + _resources);
 
@@ -1268,7 +1268,7 @@ public class BuiltInResourcePack implements PackResources {
                         List<String> _resources = null;
 
                         try {
-                            _resources = (List<String>) ((Method) getMethodsFromMod(namespace).get("handleResource")).invoke(namespace, path);
+                            _resources = (List<String>) ((Method) getMethodsFromMod(namespace).get("handleResource")).invoke(torsarel_api_main.getPlugin(namespace), path);
                             if (Torsarel_api.debug_mode) {
                                 LOGGER.info("resources: " + _resources);
 
@@ -1292,7 +1292,7 @@ public class BuiltInResourcePack implements PackResources {
                     List<String> _resources = null;
                     try {
                         LOGGER.info("[Torsarel API] CLIENT_RESOURCES: namespace: " + namespace + " list: " + torsarel_api_main.CodeRegisteredMods.get(namespace) + " value asked for: " + torsarel_api_main.CodeRegisteredMods.get(namespace).get(1));
-                        _resources = (List<String>) ((Method) getMethodsFromMod(namespace).get("handleResource")).invoke(namespace, path);
+                        _resources = (List<String>) ((Method) getMethodsFromMod(namespace).get("handleResource")).invoke(torsarel_api_main.getPlugin(namespace), path);
                         if (Torsarel_api.debug_mode) {
                             LOGGER.info("[Torsarel API] resources: " + _resources);
                         }
@@ -1370,7 +1370,7 @@ public class BuiltInResourcePack implements PackResources {
             // The mod decides per path through its listResource method whether the path is
             // exposed. Only a true answer adds the entry. Reflection failures here are rethrown
             // unchecked, unlike failures while building the entry, which are only logged.
-            _isListened = (Boolean) ((Method) getMethodsFromMod(namespace).get("listResource")).invoke(namespace, resourcePath);
+            _isListened = (Boolean) ((Method) getMethodsFromMod(namespace).get("listResource")).invoke(torsarel_api_main.getPlugin(namespace), resourcePath);
             if (Torsarel_api.debug_mode) {
                 LOGGER.info("[Torsarel API] handleResource called with namespace: " + namespace + ", path: " + resourcePath + " listened: " + _isListened);
             }
@@ -1411,7 +1411,7 @@ public class BuiltInResourcePack implements PackResources {
     public String getJson(String namespace, String jsonFileName) {
         if (!namespace.equals("torsarel_api")) {
             try {
-                return (String) ((Method) getMethodsFromMod(namespace).get("getJson")).invoke(namespace, jsonFileName);
+                return (String) ((Method) getMethodsFromMod(namespace).get("getJson")).invoke(torsarel_api_main.getPlugin(namespace), jsonFileName);
             } catch (IllegalAccessException | InvocationTargetException e) {
                 throw new RuntimeException("[Torsarel API] Error(265): " + e + " data:{jsonFileName:%s, namespace:%s}".formatted(jsonFileName, namespace));
             }

@@ -16,6 +16,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.levelgen.structure.Structure;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.level.ChunkEvent;
 import net.minecraftforge.event.level.LevelEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.server.ServerStartedEvent;
@@ -192,6 +193,14 @@ public class Torsarel_api {
                 LOGGER.info("[Torsarel API] OnWorldLoad() event data[world:" + world + "]");
 
             torsarel_api_main.curWorld = world;
+        }
+    }
+
+    @SubscribeEvent
+    public void onChunkLoad(ChunkEvent.Load event) {
+        // Templates queued with placeTemplate go into the world when their chunk loads.
+        if (event.getLevel() instanceof ServerLevel world) {
+            torsarel_api_main.placeDeferredStructures(world, event.getChunk().m_7697_());
         }
     }
 

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.xml.stream.events.Comment;
@@ -70,7 +71,7 @@ public class torsarel_api_main {
     public static ConcurrentHashMap<ChunkPos, ConcurrentHashMap<String, DeferredStructureSpawnInfo>> deferredStructures = new ConcurrentHashMap<>();
     public static ConcurrentHashMap<String, List<String>> FolderRegisteredMods = new ConcurrentHashMap<>();
     public static ConcurrentHashMap<String, List<Object>> FolderPlugins = new ConcurrentHashMap<>(); //format: key: modid, content: list of [file name, path to json]
-    public static ConcurrentHashMap<String, List<Object>> CodeRegisteredMods = new ConcurrentHashMap<>(); //List[0] = mod class, List[1] = methods, List[2] = resources
+    public static ConcurrentHashMap<String, List<Object>> CodeRegisteredMods = new ConcurrentHashMap<>(); //List[0] = mod class (the plugin object for one registered as an object), List[1] = methods, List[2] = resources
 
     /**
      * Wrapped in ArrayList because List.of is immutable and these lists are appended to during
@@ -327,7 +328,8 @@ public class torsarel_api_main {
             if (Torsarel_api.debug_mode && Torsarel_api.dev_mode) {
                 LOGGER.info("[Torsarel API] methods: " + methods);
             }
-            List<Object> _modData = Arrays.asList(clazz, methods, resources);
+            // The object is kept so that its hooks, instance methods, are invoked on it.
+            List<Object> _modData = Arrays.asList(mainClass, methods, resources);
             if (Torsarel_api.debug_mode && Torsarel_api.dev_mode) {
                 LOGGER.info("[Torsarel API] mod data: " + _modData);
             }
@@ -652,6 +654,31 @@ public class torsarel_api_main {
         // Only one spawn per name per chunk is kept; a later call with the same name in that chunk
         // replaces the earlier one. computeIfAbsent creates the inner map atomically.
         deferredStructures.computeIfAbsent(chunk, k -> new ConcurrentHashMap<>()).put(name, data);
+    }
+
+    /**
+     * Places the templates queued for the chunk, each by its name at its position with its
+     * rotation, and takes them from the queue.
+     */
+    public static void placeDeferredStructures(ServerLevel world, ChunkPos chunk) {
+        ConcurrentHashMap<String, DeferredStructureSpawnInfo> queued = deferredStructures.remove(chunk);
+        if (queued == null) return;
+        for (DeferredStructureSpawnInfo info : queued.values()) {
+            Optional<StructureTemplate> template = world.m_215082_().m_230407_(new ResourceLocation(info.name()));
+            if (template.isPresent()) {
+                template.get().m_230328_(world, info.pos(), info.pos(), new StructurePlaceSettings().m_74379_(info.rotation()), world.f_46441_, 2);
+            } else {
+                LOGGER.warn("[Torsarel API] there is no template " + info.name() + " to place at " + readebleCoordinates(info.pos()));
+            }
+        }
+    }
+
+    /**
+     * The object a code plugin's hooks are invoked on: the plugin object, or for a plugin
+     * registered by class name its class, which static hooks ignore.
+     */
+    public static Object getPlugin(String namespace) {
+        return CodeRegisteredMods.get(namespace).get(0);
     }
 
     public static void placeJigsawTemplate(LevelAccessor world, StructureTemplate structure, BlockPos spawnPos, boolean checkCorners, StructurePlaceSettings settings) {

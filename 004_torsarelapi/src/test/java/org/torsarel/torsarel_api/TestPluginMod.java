@@ -12,8 +12,9 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * A structure mod as the API expects one: it creates its config while it loads, and its plugin
- * methods are static so that the API can call them by class name.
+ * A structure mod as the API expects one: it creates its config and registers itself as a plugin
+ * while it loads, and its plugin methods are static so that the API can call them by class name.
+ * Its data pack holds a structure set that places its tower, a template of its mod's resources.
  */
 @Mod(TestPluginMod.MODID)
 public class TestPluginMod {
@@ -27,10 +28,11 @@ public class TestPluginMod {
         params.put("Name", Arrays.asList(String.class, null, "village", null, null));
         params.put("Pools", Arrays.asList(List.class, "Pools", List.of("a", "b"), null, null));
         torsarel_api_main.createConfig(MODID, "TorsarelTestPlugin", FMLJavaModLoadingContext.get(), params);
+        torsarel_api_main.registerMod(MODID, TestPluginMod.class.getName());
     }
 
     public static List<String> getResources() {
-        return List.of("loot_tables");
+        return List.of("loot_tables", "worldgen/structure", "worldgen/structure_set", "worldgen/template_pool");
     }
 
     public static boolean isResourceListened(String resource) {
@@ -38,11 +40,20 @@ public class TestPluginMod {
     }
 
     public static List<String> handleResource(String resourceStartWith) {
-        return List.of(resourceStartWith + "/chests/plugin_chest.json");
+        return List.of(resourceStartWith + (resourceStartWith.equals("loot_tables") ? "/chests/plugin_chest.json" : "/tower.json"));
     }
 
     public static String getJson(String path) {
-        return "{\"pools\": []}";
+        return switch (path) {
+            case "worldgen/structure/tower.json" -> "{\"type\": \"torsarel_api:torsarel_structures_extra\", \"biomes\": \"#minecraft:is_overworld\","
+                    + " \"step\": \"surface_structures\", \"start_pool\": \"torsarel_test_plugin:tower\", \"size\": 1, \"start_height\": {\"absolute\": 0},"
+                    + " \"project_start_to_heightmap\": \"WORLD_SURFACE_WG\", \"max_distance_from_center\": 80}";
+            case "worldgen/structure_set/tower.json" -> "{\"structures\": [{\"structure\": \"torsarel_test_plugin:tower\", \"weight\": 1}],"
+                    + " \"placement\": {\"type\": \"minecraft:random_spread\", \"spacing\": 4, \"separation\": 1, \"salt\": 1234}}";
+            case "worldgen/template_pool/tower.json" -> "{\"elements\": [{\"weight\": 1, \"element\": {\"element_type\": \"minecraft:single_pool_element\","
+                    + " \"location\": \"torsarel_test_plugin:tower\", \"projection\": \"rigid\"}}]}";
+            default -> "{\"pools\": []}";
+        };
     }
 
     public static boolean vetoOddChunks(ChunkPos pos) {

@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.world.level.ChunkPos;
 import net.minecraftforge.api.distmarker.Dist;
@@ -23,39 +24,46 @@ class TorsarelApiTest {
     }
 
     /**
-     * A plugin written against the abstract class, registered as an object.
+     * A plugin written against the abstract class, registered as an object: its hooks serve one
+     * loot table from the object's lists.
      */
     public static class ObjectPlugin extends ModStructure {
+        public ObjectPlugin() {
+            listOfResourcePaths = List.of("loot_tables");
+            listOfResourcesToReturn = List.of("loot_tables/chests/object_chest.json");
+        }
+
         @Override
         public String getJson(String path) {
-            return "{}";
+            return "{\"pools\": [], \"from\": \"object\"}";
         }
 
         @Override
         public List<String> handleResource(String resourceStartWith) {
-            return List.of();
+            return listOfResourcesToReturn;
         }
 
         @Override
         public boolean isResourceListened(String resource) {
-            return false;
+            return listOfResourcesToReturn.contains(resource);
         }
 
         @Override
         public List<String> getResources() {
-            return List.of("worldgen");
+            return listOfResourcePaths;
         }
     }
 
     @Test
     void registerModTakesAPluginByClassNameOrAsAnObject() {
         torsarel_api_main.registerMod("plugin_by_name", TestPluginMod.class.getName());
-        assertEquals(List.of("loot_tables"), torsarel_api_main.CodeRegisteredMods.get("plugin_by_name").get(2));
+        assertEquals(TestPluginMod.getResources(), torsarel_api_main.CodeRegisteredMods.get("plugin_by_name").get(2));
         assertTrue(torsarel_api_main.allRegisteredModsNames.contains("plugin_by_name"));
 
         torsarel_api_main.registerMod("plugin_object", new ObjectPlugin(), 1);
-        assertEquals(List.of("worldgen"), torsarel_api_main.CodeRegisteredMods.get("plugin_object").get(2));
-        assertEquals(ObjectPlugin.class, torsarel_api_main.CodeRegisteredMods.get("plugin_object").get(0));
+        assertEquals(List.of("loot_tables"), torsarel_api_main.CodeRegisteredMods.get("plugin_object").get(2));
+        assertEquals("object", Main.start(Dist.DEDICATED_SERVER).getLootTables().get(new ResourceLocation("plugin_object", "chests/object_chest")).getAsJsonObject()
+                .get("from").getAsString(), "the object's hooks serve its loot");
 
         assertThrows(RuntimeException.class, () -> torsarel_api_main.registerMod("plugin_v3", new ObjectPlugin(), 3),
                 "version 3 needs the structure hooks too");

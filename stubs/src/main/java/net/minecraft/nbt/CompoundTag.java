@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.20.1's CompoundTag: named values (bytes, ints, doubles, strings and
-// nested compounds); a missing or mistyped one reads as 0, false or "".
+// Stand-in for Minecraft 1.20.1's CompoundTag: named values (numbers, strings, lists and nested
+// compounds); a missing or mistyped one reads as 0, false or "".
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class CompoundTag {
@@ -54,6 +55,14 @@ public class CompoundTag {
 
 	public ListTag m_128437_(String key, int type) {
 		return tags.get(key) instanceof ListTag l ? l : new ListTag();
+	}
+
+	/**
+	 * The numbers of a list of numbers (a template's size or a block's position); empty when there
+	 * is none.
+	 */
+	public int[] getIntList(String key) {
+		return tags.get(key) instanceof List<?> l && !(l instanceof ListTag) ? l.stream().mapToInt(n -> ((Number) n).intValue()).toArray() : new int[0];
 	}
 
 	public void m_128344_(String key, byte value) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Bootstrap: fills the vanilla registries before any mod loads,
 // and the data-driven ones (biomes with their tags, damage types) from vanilla's list and from
-// data/<namespace>/damage_type/*.json on the class path, and at server start the configured
-// features of data/<namespace>/worldgen/configured_feature/*.json.
+// data/<namespace>/damage_type/*.json on the class path.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -9,9 +8,6 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -31,11 +27,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.material.Fluids;
 
 public class Bootstrap {
-	private static final Logger LOGGER = LoggerFactory.getLogger(Bootstrap.class);
 	private static boolean done;
 
 	public static synchronized void bootStrap() {
@@ -60,29 +54,6 @@ public class Bootstrap {
 		MappedRegistry<DamageType> damageTypes = BuiltInRegistries.registry(Registries.f_268580_);
 		for (ResourceKey<DamageType> key : DamageTypes.VANILLA)
 			damageTypes.register(key.m_135782_(), new DamageType(key.m_135782_().m_135815_(), 0.1F));
-	}
-
-	/**
-	 * Registers the configured features that data packs on the class path define, once each; one
-	 * that cannot be read is logged and left out.
-	 */
-	public static void loadConfiguredFeatures(ClassLoader loader) throws IOException {
-		MappedRegistry<ConfiguredFeature<?, ?>> features = BuiltInRegistries.registry(Registries.f_256911_);
-		for (URL root : ResourceFiles.roots(loader, "data")) {
-			for (String file : ResourceFiles.list(root, "data")) {
-				String[] parts = file.split("/");
-				if (parts.length != 5 || !parts[2].equals("worldgen") || !parts[3].equals("configured_feature") || !parts[4].endsWith(".json"))
-					continue;
-				ResourceLocation id = new ResourceLocation(parts[1], parts[4].substring(0, parts[4].length() - 5));
-				if (features.containsKey(id))
-					continue;
-				try (Reader reader = new InputStreamReader(loader.getResourceAsStream(file), StandardCharsets.UTF_8)) {
-					features.register(id, ConfiguredFeature.parse(JsonParser.parseReader(reader)));
-				} catch (RuntimeException e) {
-					LOGGER.error("Couldn't parse configured feature {}", id, e);
-				}
-			}
-		}
 	}
 
 	/**

@@ -5,7 +5,6 @@ package net.minecraft.server;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -27,6 +26,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.RegistryDataLoader;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.packs.PackResources;
@@ -38,6 +38,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -59,6 +60,7 @@ public class MinecraftServer implements CommandSource {
 	private final PlayerList playerList = new PlayerList(this);
 	private final ConcurrentLinkedQueue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	private final Map<ResourceLocation, JsonElement> lootTables = new LinkedHashMap<>();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private Difficulty difficulty = Difficulty.NORMAL;
 
 	public MinecraftServer(Path worldDirectory) {
@@ -77,11 +79,7 @@ public class MinecraftServer implements CommandSource {
 		List<Pack> packs = new ArrayList<>();
 		ModLoader.postToMods(new AddPackFindersEvent(PackType.SERVER_DATA, source -> source.m_7686_(packs::add)));
 		packs.forEach(this::loadLootTables);
-		try {
-			Bootstrap.loadConfiguredFeatures(MinecraftServer.class.getClassLoader());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		RegistryDataLoader.load(MinecraftServer.class.getClassLoader(), packs, structureManager);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, new ChunkGenerator(pos -> pos.m_123342_() == Level.MIN_Y ? Blocks.BEDROCK.m_49966_()
@@ -114,6 +112,10 @@ public class MinecraftServer implements CommandSource {
 			}
 		}
 		LOGGER.info("Data pack {}: {} loot tables in all", pack.m_10446_(), lootTables.size());
+	}
+
+	public StructureTemplateManager m_236738_() {
+		return structureManager;
 	}
 
 	public Map<ResourceLocation, JsonElement> getLootTables() {

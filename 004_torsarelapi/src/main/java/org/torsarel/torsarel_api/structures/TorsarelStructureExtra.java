@@ -289,9 +289,8 @@ public class TorsarelStructureExtra extends Structure {
         Consumer<StructurePiecesBuilder> originalConsumer = stub.f_226670_().left().get();
 
 
-        // Only the presence of custom_spawn is tested, so a decoded false also selects
-        // getBigGenerationStub.
-        Optional<GenerationStub> result = customSpawn.isPresent() ? getBigGenerationStub(context, genPos, originalConsumer, structureId, startPool, spawnEvent) : getGenerationStub(context, genPos, originalConsumer, structureId);
+        // custom_spawn true selects getBigGenerationStub; false or absent the ordinary stub.
+        Optional<GenerationStub> result = customSpawn.orElse(false) ? getBigGenerationStub(context, genPos, originalConsumer, structureId, startPool, spawnEvent) : getGenerationStub(context, genPos, originalConsumer, structureId);
         if (Torsarel_api.debug_mode || Torsarel_api.dev_mode) LOGGER.info("[Torsarel API] returning result.");
         return result;
     }
@@ -404,10 +403,10 @@ public class TorsarelStructureExtra extends Structure {
                     if (Torsarel_api.debug_mode || Torsarel_api.dev_mode) LOGGER.info("[Torsarel API] onStructureSpawn4()");
                     try {
                         if (Torsarel_api.debug_mode || Torsarel_api.dev_mode) LOGGER.info("[Torsarel API] onStructureSpawn5()");
-                        // The hook is invoked on Torsarel_api.getAPI() with the spawn_event string
+                        // The hook is invoked on the plugin with the spawn_event string
                         // and the context. A reflective failure surfaces as a RuntimeException
                         // that carries only the exception's text.
-                        methods.get("onStructureSpawn").invoke(Torsarel_api.getAPI(), spawnEvent.get(), context);
+                        methods.get("onStructureSpawn").invoke(torsarel_api_main.getPlugin(namespace), spawnEvent.get(), context);
                     } catch (IllegalAccessException | InvocationTargetException e) {
                         throw new RuntimeException("[Torsarel API] error: " + e);
                     }
@@ -434,7 +433,7 @@ public class TorsarelStructureExtra extends Structure {
                 methods1.putAll((Map<String, Method>) modData1.get(1));
                 if (methods1.containsKey("customSpawn")) {
                     try {
-                        customPieces.addAll((List<PoolElementStructurePiece>) methods1.get("customSpawn").invoke(Torsarel_api.getAPI(), context, genPos, structureId));
+                        customPieces.addAll((List<PoolElementStructurePiece>) methods1.get("customSpawn").invoke(torsarel_api_main.getPlugin(namespace1), context, genPos, structureId));
                     } catch (IllegalAccessException | InvocationTargetException e1) {
                         throw new RuntimeException("[Torsarel API] error: " + e1);
                     }
@@ -458,7 +457,7 @@ public class TorsarelStructureExtra extends Structure {
 
             if (methods1.containsKey("getJigsaw")) {
                 try {
-                    List<BlockPos> jigsawBlocks = (List<BlockPos>) methods1.get("getJigsaw").invoke(Torsarel_api.getAPI(), structureId, genPos);
+                    List<BlockPos> jigsawBlocks = (List<BlockPos>) methods1.get("getJigsaw").invoke(torsarel_api_main.getPlugin(namespace1), structureId, genPos);
 
                     ResourceLocation location = new ResourceLocation("the_lost_city:city_megapolis");
                     ServerLevel level = torsarel_api_main.getCurWorld();
@@ -522,7 +521,7 @@ public class TorsarelStructureExtra extends Structure {
                     LOGGER.info("[Deferred Structures] onStructureSpawn4()");
                     try {
                         LOGGER.info("[Deferred Structures] onStructureSpawn5()");
-                        methods.get("onStructureSpawn").invoke(Torsarel_api.getAPI(), spawnEvent.get(), context);
+                        methods.get("onStructureSpawn").invoke(torsarel_api_main.getPlugin(namespace), spawnEvent.get(), context);
                     } catch (IllegalAccessException | InvocationTargetException e) {
                         throw new RuntimeException("[Deferred Structures] error: " + e);
                     }

@@ -25,7 +25,9 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.block.Blocks;
@@ -41,6 +43,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.level.LevelEvent;
 
+import org.torsarel.torsarel_api.TestPluginMod;
 import org.torsarel.torsarel_api.Torsarel_api;
 import org.torsarel.torsarel_api.TorsarelStructures;
 import org.torsarel.torsarel_api.torsarel_api_main;
@@ -127,9 +130,47 @@ class TorsarelStructureExtraTest {
         assertEquals(POOL, TorsarelStructureExtra.TERRAIN_CACHE.get(new ChunkPos(61, 61)).getValue());
         assertEquals(Rotation.CLOCKWISE_180, TorsarelStructureExtra.getRotationOfStructure(POOL));
 
-        assertTrue(decode(", \"custom_spawn\": false").generate(context(level.getGenerator(), new ChunkPos(70, 70))).size() == 1);
+        assertEquals(1, decode(", \"custom_spawn\": true").generate(context(level.getGenerator(), new ChunkPos(70, 70))).size());
         assertEquals(1, SPAWNED.size(), "the custom spawn path posts nothing");
         assertFalse(TorsarelStructureExtra.TERRAIN_CACHE.containsKey(new ChunkPos(70, 70)));
+        decode(", \"custom_spawn\": false").generate(context(level.getGenerator(), new ChunkPos(80, 80)));
+        assertEquals(2, SPAWNED.size(), "custom_spawn false takes the ordinary path");
+    }
+
+    /**
+     * Logs a player in, moves it to x on the ground and ticks once, so the chunks around it load.
+     */
+    private static void walkTo(String name, int x) {
+        ServerPlayer player = level.m_7654_().m_6846_().login(name);
+        player.m_6034_(x + 0.5, 64, 0.5);
+        level.m_7654_().tickServer();
+    }
+
+    @Test
+    void thePluginsStructureSetGeneratesTowersInNewChunksWhereTheChunkChecksAllow() {
+        torsarel_api_main.AddCustomChunkCheck(TestPluginMod.MODID, TestPluginMod.class.getName(), "vetoOddChunks");
+        try {
+            walkTo("Explorer", 50_000);
+        } finally {
+            torsarel_api_main.checksForSpawn.clear();
+        }
+        assertFalse(SPAWNED.isEmpty());
+        for (onStructureSpawned event : SPAWNED)
+            assertEquals(new ChunkPos(event.getBlockPos()).f_45578_ % 2 == 0, level.m_8055_(event.getBlockPos()).m_60713_(Blocks.f_50080_), event.getBlockPos().toString());
+
+        MinecraftServer server = level.m_7654_();
+        assertEquals(1, server.m_129892_().m_230957_(server.m_129893_(), "place structure torsarel_test_plugin:tower 80000 70 0"));
+        assertTrue(level.m_8055_(new BlockPos(80000, 64, 0)).m_60713_(Blocks.f_50080_));
+    }
+
+    @Test
+    void aQueuedTemplateIsPlacedTurnedWhenItsChunkLoads() {
+        BlockPos pos = new BlockPos(-60_000, 70, 5);
+        torsarel_api_main.placeTemplate(level, pos, new ChunkPos(pos), "torsarel_test_plugin:tower", Rotation.CLOCKWISE_90);
+        walkTo("Builder", -60_000);
+        assertTrue(level.m_8055_(pos).m_60713_(Blocks.f_50080_));
+        assertTrue(level.m_8055_(pos.m_7918_(-1, 0, 0)).m_60713_(Blocks.f_152504_), "a quarter turn clockwise");
+        assertFalse(torsarel_api_main.deferredStructures.containsKey(new ChunkPos(pos)));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerLevel: a level run by the server.
+// Stand-in for Minecraft 1.20.1's ServerLevel: a level run by the server, with its chunks.
 package net.minecraft.server.level;
 
 import java.io.File;
@@ -15,11 +15,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final DimensionDataStorage dataStorage;
 	private final File blocksFile;
+	private final ServerChunkCache chunkSource = new ServerChunkCache(this);
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator, ResourceKey<Biome> defaultBiome) {
 		super(server, dimension, false, generator, defaultBiome);
@@ -29,19 +31,24 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.dataStorage = new DimensionDataStorage(new File(folder, "data"));
 		this.blocksFile = new File(folder, "blocks.dat");
 		try {
-			if (blocksFile.exists())
-				loadBlocks(NbtIo.m_128937_(blocksFile).m_128437_("Blocks", 10));
+			if (blocksFile.exists()) {
+				CompoundTag root = NbtIo.m_128937_(blocksFile);
+				loadBlocks(root.m_128437_("Blocks", 10));
+				chunkSource.load(root.m_128437_("Chunks", 10));
+			}
 		} catch (IOException e) {
 			throw new UncheckedIOException("Could not read " + blocksFile, e);
 		}
 	}
 
 	/**
-	 * Writes the level's blocks and its saved data; the stand-in for the game's region files.
+	 * Writes the level's blocks, its generated chunks and its saved data; the stand-in for the
+	 * game's region files.
 	 */
 	public void save() {
 		CompoundTag root = new CompoundTag();
 		root.m_128365_("Blocks", saveBlocks());
+		root.m_128365_("Chunks", chunkSource.save());
 		try {
 			blocksFile.getParentFile().mkdirs();
 			NbtIo.m_128944_(root, blocksFile);
@@ -49,6 +56,23 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			throw new UncheckedIOException(e);
 		}
 		dataStorage.m_78151_();
+	}
+
+	/**
+	 * Loads the chunks near the players, then ticks the level.
+	 */
+	@Override
+	public void tick() {
+		chunkSource.tick();
+		super.tick();
+	}
+
+	public ServerChunkCache getChunkSource() {
+		return chunkSource;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return m_7654_().m_236738_();
 	}
 
 	public DimensionDataStorage m_8895_() {

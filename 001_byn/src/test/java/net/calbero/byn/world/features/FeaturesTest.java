@@ -2,6 +2,7 @@ package net.calbero.byn.world.features;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -15,6 +16,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
@@ -127,5 +129,31 @@ class FeaturesTest {
 		assertEquals(1, place("prismarine_delta_tall", overworld, floor));
 		assertEquals(Blocks.PRISMARINE, overworld.m_8055_(floor).m_60734_());
 		assertNotEquals(1, place("elder_prismarine_delta_flat", overworld, Biomes.PLAINS, 63), "63 is above the deltas' floor");
+	}
+
+	/**
+	 * Moves the player to x on the ground and ticks once, so the chunks around it load; gives the
+	 * tar at the surface of those chunks.
+	 */
+	private static int tarAfterWalkingTo(ServerPlayer player, int x) {
+		player.m_6034_(x + 0.5, 64, 0.5);
+		player.f_8924_.tickServer();
+		int tar = 0;
+		for (int dx = -160; dx < 160; dx++)
+			for (int dz = -160; dz < 160; dz++)
+				for (int y = 62; y <= 63; y++)
+					if (player.m_9236_().m_8055_(new BlockPos(x + dx, y, dz)).m_60713_(BlocksyouneedLunaModBlocks.TAR_FLUID.get()))
+						tar++;
+		return tar;
+	}
+
+	@Test
+	void tarLakesGenerateInNewTerrainOnlyWithSpawnTarLakes() {
+		MinecraftServer own = Main.start(Dist.CLIENT);
+		ServerPlayer walker = own.m_6846_().login("Walker");
+		MapVariables.get(own.m_129783_()).spawnTarLakes = true;
+		assertTrue(tarAfterWalkingTo(walker, 1_000_000) > 0);
+		MapVariables.get(own.m_129783_()).spawnTarLakes = false;
+		assertEquals(0, tarAfterWalkingTo(walker, 2_000_000));
 	}
 }

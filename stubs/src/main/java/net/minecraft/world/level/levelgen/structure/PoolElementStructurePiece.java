@@ -3,7 +3,8 @@ package net.minecraft.world.level.levelgen.structure;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Vec3i;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class PoolElementStructurePiece extends StructurePiece {
@@ -33,7 +34,7 @@ public class PoolElementStructurePiece extends StructurePiece {
 	}
 
 	@Override
-	public void place(Level level) {
-		template.m_230328_(level, f_72598_);
+	public void place(WorldGenLevel level) {
+		template.m_230328_(level, f_72598_, f_72598_, new StructurePlaceSettings(), level.m_6018_().f_46441_, 2);
 	}
 }

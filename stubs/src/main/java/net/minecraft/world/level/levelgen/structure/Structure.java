@@ -6,17 +6,19 @@ import java.util.List;
 import java.util.Optional;
 import java.util.function.Consumer;
 
-import com.google.gson.JsonElement;
 import com.mojang.datafixers.util.Either;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderSet;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.LevelHeightAccessor;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.RandomState;
 import net.minecraft.world.level.levelgen.structure.pieces.StructurePiecesBuilder;
@@ -37,6 +39,10 @@ public abstract class Structure {
 
 	public abstract StructureType<?> m_213658_();
 
+	public HolderSet<Biome> biomes() {
+		return settings.biomes();
+	}
+
 	/**
 	 * Finds where this structure starts in the context's chunk and builds its pieces; none when it
 	 * does not start there.
@@ -46,16 +52,12 @@ public abstract class Structure {
 	}
 
 	/**
-	 * The biomes (a tag "#namespace:path", an id or a list), the generation step and the terrain
-	 * adaptation, as data gives them.
+	 * The biomes it may start in, the generation step and the terrain adaptation, as data gives
+	 * them.
 	 */
-	public record StructureSettings(JsonElement biomes, String step, String terrainAdaptation) {
-		static final MapCodec<StructureSettings> CODEC = object -> {
-			if (!object.has("biomes"))
-				throw new com.google.gson.JsonParseException("No key biomes in " + object);
-			return new StructureSettings(object.get("biomes"), Codec.STRING.fieldOf("step").decode(object),
-					Codec.STRING.optionalFieldOf("terrain_adaptation").decode(object).orElse("none"));
-		};
+	public record StructureSettings(HolderSet<Biome> biomes, String step, String terrainAdaptation) {
+		static final MapCodec<StructureSettings> CODEC = object -> new StructureSettings(HolderSet.codec(Registries.f_256952_).fieldOf("biomes").decode(object),
+				Codec.STRING.fieldOf("step").decode(object), Codec.STRING.optionalFieldOf("terrain_adaptation").decode(object).orElse("none"));
 	}
 
 	public record GenerationContext(RegistryAccess f_226621_, ChunkGenerator f_226622_, RandomState f_226624_, StructureTemplateManager f_226625_,

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.levelgen.structure;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
 
 public abstract class StructurePiece {
 	protected BoundingBox f_73383_;
@@ -26,5 +26,5 @@ public abstract class StructurePiece {
 	/**
 	 * Puts this piece's blocks into the level.
 	 */
-	public abstract void place(Level level);
+	public abstract void place(WorldGenLevel level);
 }

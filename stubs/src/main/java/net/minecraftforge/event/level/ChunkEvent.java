@@ -1,0 +1,34 @@
+// Stand-in for Forge 1.20.1's ChunkEvent: a chunk of a level loaded.
+package net.minecraftforge.event.level;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.chunk.ChunkAccess;
+
+public class ChunkEvent extends LevelEvent {
+	private final ChunkAccess chunk;
+
+	public ChunkEvent(ChunkAccess chunk, LevelAccessor level) {
+		super(level);
+		this.chunk = chunk;
+	}
+
+	public ChunkAccess getChunk() {
+		return chunk;
+	}
+
+	public static class Load extends ChunkEvent {
+		private final boolean newChunk;
+
+		public Load(ChunkAccess chunk, LevelAccessor level, boolean newChunk) {
+			super(chunk, level);
+			this.newChunk = newChunk;
+		}
+
+		/**
+		 * True when the chunk was generated just now, not loaded from the save.
+		 */
+		public boolean isNewChunk() {
+			return newChunk;
+		}
+	}
+}
