@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerLevel: a level run by the server.
+// Stand-in for Minecraft 1.20.1's ServerLevel: a level run by the server, with its chunks.
 package net.minecraft.server.level;
 
 import java.io.File;
@@ -15,11 +15,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final DimensionDataStorage dataStorage;
 	private final File blocksFile;
+	private final ServerChunkCache chunkSource = new ServerChunkCache(this);
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator, ResourceKey<Biome> defaultBiome) {
 		super(server, dimension, false, generator, defaultBiome);
@@ -39,6 +41,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				CompoundTag root = NbtIo.m_128937_(blocksFile);
 				loadBlocks(root.m_128437_("Blocks", 10));
 				loadBlockTicks(root.m_128437_("BlockTicks", 10));
+				chunkSource.load(root.m_128437_("Chunks", 10));
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException("Could not read " + blocksFile, e);
@@ -46,13 +49,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	/**
-	 * Writes the level's blocks, its pending block ticks and its saved data; the stand-in for the
-	 * game's region files.
+	 * Writes the level's blocks, its pending block ticks, its generated chunks and its saved data;
+	 * the stand-in for the game's region files.
 	 */
 	public void save() {
 		CompoundTag root = new CompoundTag();
 		root.m_128365_("Blocks", saveBlocks());
 		root.m_128365_("BlockTicks", saveBlockTicks());
+		root.m_128365_("Chunks", chunkSource.save());
 		try {
 			blocksFile.getParentFile().mkdirs();
 			NbtIo.m_128944_(root, blocksFile);
@@ -60,6 +64,23 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			throw new UncheckedIOException(e);
 		}
 		dataStorage.m_78151_();
+	}
+
+	/**
+	 * Loads the chunks near the players, then ticks the level.
+	 */
+	@Override
+	public void tick() {
+		chunkSource.tick();
+		super.tick();
+	}
+
+	public ServerChunkCache getChunkSource() {
+		return chunkSource;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return m_7654_().m_236738_();
 	}
 
 	public DimensionDataStorage m_8895_() {
