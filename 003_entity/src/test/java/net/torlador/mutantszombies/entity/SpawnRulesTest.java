@@ -1,5 +1,6 @@
 package net.torlador.mutantszombies.entity;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,12 +12,16 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.torlador.mutantszombies.config.Config;
@@ -36,6 +41,7 @@ class SpawnRulesTest {
 		server.setDifficulty(Difficulty.NORMAL);
 		Config.SPLIT_HEAD_ZOMBIES_SPAWN_NATURALLY.set(true);
 		Config.ZOMBIE_BRUTES_SPAWN_NATURALLY.set(true);
+		level.m_8615_(0);
 	}
 
 	private static boolean canSpawn(EntityType<?> type, BlockPos pos) {
@@ -67,5 +73,35 @@ class SpawnRulesTest {
 		assertFalse(canSpawn(type, cave));
 		server.setDifficulty(Difficulty.NORMAL);
 		assertTrue(canSpawn(type, cave));
+	}
+
+	/**
+	 * At night the mobs spawn on their own around a logged-in player (kept out of their reach on a
+	 * block in the air), each only while its flag is on.
+	 */
+	@Test
+	void spawnNaturallyAtNightNearAPlayerOnlyWhileTheirFlagsAreOn() {
+		ServerPlayer player = server.m_6846_().login("Sam");
+		level.m_7731_(new BlockPos(2000, 79, 2000), Blocks.STONE.m_49966_(), 3);
+		player.m_6034_(2000.5, 80, 2000.5);
+		level.m_8615_(18000);
+		checkNaturalSpawns(player, false, false);
+		checkNaturalSpawns(player, true, false);
+		checkNaturalSpawns(player, false, true);
+		player.m_146870_();
+	}
+
+	private static void checkNaturalSpawns(ServerPlayer player, boolean splitHeads, boolean brutes) {
+		Config.SPLIT_HEAD_ZOMBIES_SPAWN_NATURALLY.set(splitHeads);
+		Config.ZOMBIE_BRUTES_SPAWN_NATURALLY.set(brutes);
+		for (int i = 0; i < 200; i++)
+			server.tickServer();
+		assertEquals(splitHeads, near(player, SplitHeadZombieEntity.class) > 0);
+		assertEquals(brutes, near(player, ZombieBruteEntity.class) > 0);
+		level.getAllEntities().stream().filter(Monster.class::isInstance).forEach(Entity::m_146870_);
+	}
+
+	private static int near(ServerPlayer player, Class<? extends Monster> type) {
+		return level.m_6443_(type, player.m_20191_().m_82400_(128), mob -> true).size();
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ChunkPos;
+import net.minecraft.world.level.NaturalSpawner;
 import net.minecraft.world.level.chunk.ChunkAccess;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.level.ChunkEvent;
@@ -31,7 +32,8 @@ public class ServerChunkCache {
 	}
 
 	/**
-	 * Loads the chunks near the players, nearest first, and unloads the rest.
+	 * Loads the chunks near the players, nearest first, and unloads the rest; then the natural
+	 * spawning.
 	 */
 	public void tick() {
 		Set<ChunkPos> near = new LinkedHashSet<>();
@@ -48,6 +50,7 @@ public class ServerChunkCache {
 		for (ChunkPos chunk : near)
 			if (!loaded.contains(chunk))
 				load(chunk);
+		NaturalSpawner.spawnForChunks(level, loaded);
 	}
 
 	private void load(ChunkPos chunk) {

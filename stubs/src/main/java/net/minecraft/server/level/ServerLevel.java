@@ -67,7 +67,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	/**
-	 * Loads the chunks near the players, then ticks the level.
+	 * Loads the chunks near the players and spawns monsters in them, then ticks the level.
 	 */
 	@Override
 	public void tick() {

@@ -125,6 +125,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return f_19798_;
 	}
 
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
 	public Level m_9236_() {
 		return level;
 	}

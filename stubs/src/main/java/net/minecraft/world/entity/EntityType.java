@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityType: how to create an entity, and its size.
+// Stand-in for Minecraft 1.20.1's EntityType: how to create an entity, its category and its size.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -17,11 +17,13 @@ public class EntityType<T extends Entity> {
 			Builder.<FallingBlockEntity>m_20704_(FallingBlockEntity::new, MobCategory.MISC).m_20699_(0.98F, 0.98F));
 	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6F, 1.8F));
 	private final EntityFactory<T> factory;
+	private final MobCategory category;
 	private final float width;
 	private final float height;
 
-	private EntityType(EntityFactory<T> factory, float width, float height) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
+		this.category = category;
 		this.width = width;
 		this.height = height;
 	}
@@ -32,6 +34,10 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
+	}
+
+	public MobCategory m_20674_() {
+		return category;
 	}
 
 	public float m_20678_() {
@@ -53,15 +59,17 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+		private final MobCategory category;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
-		private Builder(EntityFactory<T> factory) {
+		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
+			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
+			return new Builder<>(factory, category);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -87,7 +95,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width, height);
+			return new EntityType<>(factory, category, width, height);
 		}
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Forge 1.20.1's BiomeModifier: a change that a data pack's forge/biome_modifier file
-// makes to the biomes it names, read by its "type". World generation asks the registered modifiers
-// of each kind what they give a biome.
+// makes to the biomes it names, read by its "type". World generation and natural spawning ask the
+// registered modifiers of each kind what they give a biome.
 package net.minecraftforge.common.world;
 
 import com.google.gson.JsonParseException;
@@ -11,6 +11,7 @@ public interface BiomeModifier {
 		String type = Codec.STRING.parse(Codec.object(json).get("type"));
 		return switch (type) {
 			case "forge:add_features" -> ForgeBiomeModifiers.AddFeaturesBiomeModifier.CODEC.parse(json);
+			case "forge:add_spawns" -> ForgeBiomeModifiers.AddSpawnsBiomeModifier.CODEC.parse(json);
 			default -> throw new JsonParseException("Unsupported biome modifier type " + type);
 		};
 	};
