@@ -24,8 +24,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("blocksyouneed_luna")
 public class BlocksyouneedLunaMod {
-	public static final String MODID = "blocksyouneed_luna";
-
 	public BlocksyouneedLunaMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -10,7 +10,7 @@ import net.minecraft.world.level.material.MapColor;
 
 /**
  * Sets no sound type, unlike the nether bricks and plaster pieces, and adds m_60955_ with an
- * m_60924_ predicate that is false for every state and entity type.
+ * m_60924_ predicate that is false for every state and position.
  */
 public class CrackedPrismarineBricksSlabBlock extends SlabBlock {
     public CrackedPrismarineBricksSlabBlock(){

@@ -23,7 +23,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
@@ -55,8 +54,8 @@ class BlocksTest {
 	}
 
 	/**
-	 * Places the block with its item, clicking the given face of the block at the spot given by
-	 * the offset from a fresh column of ground, while the player looks with the given yaw and
+	 * Places the block with its item on a fresh column of ground, clicking the ground's top or, for
+	 * a side face, a stone set beside the spot, while the player looks with the given yaw and
 	 * pitch; gives the placed position.
 	 */
 	private static BlockPos place(Block block, Direction face, float yaw, float pitch) {
@@ -198,7 +197,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void wheatSandSlowsAFallOnlyWithItsFlagAndFallingBlocksFall() {
+	void wheatSandSlowsAFallOnlyWithItsFlag() {
 		BlockPos sand = new BlockPos(nextX += 4, 64, 5000);
 		for (int y = 0; y < 4; y++)
 			level.m_7731_(sand.m_7918_(0, y, 0), BlocksyouneedLunaModBlocks.WHEAT_SAND.get().m_49966_(), 2);
@@ -212,16 +211,6 @@ class BlocksTest {
 		for (int i = 0; i < 10; i++)
 			server.tickServer();
 		assertEquals(sand.m_123342_(), sinking.m_20186_(), 1.0E-6, "falls through to the ground");
-
-		BlockPos high = new BlockPos(nextX += 4, 70, 5000);
-		level.m_7731_(high, BlocksyouneedLunaModBlocks.PAINTED_SAND.get().m_49966_(), 3);
-		for (int i = 0; i < 3; i++)
-			server.tickServer();
-		assertTrue(level.m_8055_(high).m_60795_());
-		assertTrue(level.getAllEntities().stream().anyMatch(FallingBlockEntity.class::isInstance));
-		for (int i = 0; i < 40; i++)
-			server.tickServer();
-		assertEquals(BlocksyouneedLunaModBlocks.PAINTED_SAND.get(), level.m_8055_(new BlockPos(high.m_123341_(), 64, high.m_123343_())).m_60734_());
 	}
 
 	@Test

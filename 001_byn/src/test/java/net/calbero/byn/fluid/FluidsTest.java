@@ -41,8 +41,8 @@ class FluidsTest {
 	}
 
 	/**
-	 * Sets the block at the position and gives what the fluid placed above it turned it or its
-	 * own spot into, after the fluid has ticked.
+	 * Sets the ground block at a fresh spot with the fluid above it, lets the fluid tick, and gives
+	 * the ground's position.
 	 */
 	private static BlockPos fluidOver(Block ground, Block fluid) {
 		BlockPos below = new BlockPos(nextX += 20, 63, 7000);

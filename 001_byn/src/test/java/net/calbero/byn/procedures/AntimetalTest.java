@@ -39,8 +39,8 @@ class AntimetalTest {
 	}
 
 	/**
-	 * Gives the antimetal block in mid-air one random tick and counts the antimetal blocks around
-	 * and at its position.
+	 * Gives the antimetal block in mid-air one random tick and counts the antimetal blocks beside
+	 * it.
 	 */
 	private static long randomTickInAir(BlockPos pos) {
 		level.m_7731_(pos, BlocksyouneedLunaModBlocks.ANTIMETAL_BLOCK.get().m_49966_(), 3);
