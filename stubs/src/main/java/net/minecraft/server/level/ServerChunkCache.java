@@ -54,14 +54,13 @@ public class ServerChunkCache {
 	}
 
 	private void load(ChunkPos chunk) {
-		boolean fresh = generated.add(chunk);
-		if (fresh) {
+		if (generated.add(chunk)) {
 			WorldGenRegion region = new WorldGenRegion(level);
 			level.getGenerator().createStructures(region, chunk);
 			level.getGenerator().applyBiomeDecoration(region, chunk);
 		}
 		loaded.add(chunk);
-		MinecraftForge.EVENT_BUS.post(new ChunkEvent.Load(new ChunkAccess(chunk), level, fresh));
+		MinecraftForge.EVENT_BUS.post(new ChunkEvent.Load(new ChunkAccess(chunk), level));
 	}
 
 	public boolean isLoaded(ChunkPos chunk) {
