@@ -1,5 +1,5 @@
-// Stand-in for Forge 1.20.1's event bus: annotated listeners on classes and objects, and typed
-// consumers, called by priority in the order they were added.
+// Stand-in for Forge 1.20.1's event bus: annotated listeners on classes and objects, and
+// consumers, called in the order they were added.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -8,14 +8,12 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -37,7 +35,7 @@ public class EventBus implements IEventBus {
 			Type generic = parameter instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			Object instance = isClass ? null : target;
 			method.setAccessible(true);
-			add(new Listener(annotation.priority(), annotation.receiveCanceled(), method.getParameterTypes()[0], generic, event -> {
+			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
 				try {
 					method.invoke(instance, event);
 				} catch (InvocationTargetException e) {
@@ -51,29 +49,18 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, false, Event.class, (Consumer<Event>) consumer);
+	public synchronized <T extends Event> void addListener(Consumer<T> consumer) {
+		listeners.add(new Listener(Event.class, null, event -> ((Consumer<Event>) consumer).accept(event)));
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(priority, receiveCancelled, eventType, null, event -> ((Consumer<Event>) consumer).accept(event)));
-	}
-
-	private synchronized void add(Listener listener) {
-		listeners.add(listener);
-		listeners.sort(Comparator.comparing(l -> l.priority));
-	}
-
-	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> snapshot;
 		synchronized (this) {
 			snapshot = new ArrayList<>(listeners);
 		}
 		for (Listener listener : snapshot) {
-			if (!listener.type.isInstance(event) || (event.isCanceled() && !listener.receiveCanceled))
+			if (!listener.type.isInstance(event))
 				continue;
 			if (listener.generic != null && event instanceof GenericEvent<?> g && !listener.generic.equals(g.getGenericType()))
 				continue;
@@ -89,20 +76,15 @@ public class EventBus implements IEventBus {
 				listener.rejected.add(event.getClass());
 			}
 		}
-		return event.isCanceled();
 	}
 
 	private static class Listener {
-		final EventPriority priority;
-		final boolean receiveCanceled;
 		final Class<?> type;
 		final Type generic;
 		final Consumer<Event> handler;
 		final Set<Class<?>> rejected = new HashSet<>();
 
-		Listener(EventPriority priority, boolean receiveCanceled, Class<?> type, Type generic, Consumer<Event> handler) {
-			this.priority = priority;
-			this.receiveCanceled = receiveCanceled;
+		Listener(Class<?> type, Type generic, Consumer<Event> handler) {
 			this.type = type;
 			this.generic = generic;
 			this.handler = handler;

@@ -14,7 +14,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -47,7 +46,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		BuiltInRegistries.registry(registryKey);
-		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries);
+		bus.addListener(this::addEntries);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,20 +1,6 @@
-// Stand-in for Forge 1.20.1's Event: cancellation, as the event bus uses it.
+// Stand-in for Forge 1.20.1's Event: what the event buses carry (none of the events the project
+// posts or listens to is cancelled).
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCancelable() {
-		return getClass().isAnnotationPresent(Cancelable.class);
-	}
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getCanonicalName());
-		canceled = cancel;
-	}
 }

@@ -8,7 +8,5 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Consumer<T> consumer);
 
-	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
-
-	boolean post(Event event);
+	void post(Event event);
 }
