@@ -1,4 +1,4 @@
-// Part of the host stand-in: the mixin host service that Forge's launcher would give the mixin
+// Stand-in for the mixin host service that Forge's launcher gives the mixin
 // library. Classes come from the class path as they are; no transformer is installed, so the
 // configurations are read but no mixin is applied.
 package net.minecraftforge.fml.loading;
