@@ -65,12 +65,8 @@ public enum Direction implements StringRepresentable {
 		return values()[ordinal() ^ 1];
 	}
 
-	public String m_122433_() {
-		return name().toLowerCase();
-	}
-
 	@Override
 	public String m_7912_() {
-		return m_122433_();
+		return name().toLowerCase();
 	}
 }

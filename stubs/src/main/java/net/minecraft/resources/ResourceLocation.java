@@ -16,7 +16,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String path;
 
 	public ResourceLocation(String namespace, String path) {
-		if (!isValid(namespace, "[a-z0-9_.-]*") || !isValid(path, "[a-z0-9_.\\-/]*"))
+		if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9_.\\-/]*"))
 			throw new IllegalArgumentException("Non [a-z0-9_.-] character in location: " + namespace + ":" + path);
 		this.namespace = namespace.isEmpty() ? "minecraft" : namespace;
 		this.path = path;
@@ -24,10 +24,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public ResourceLocation(String location) {
 		this(location.indexOf(':') >= 0 ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
-	}
-
-	private static boolean isValid(String text, String pattern) {
-		return text.matches(pattern);
 	}
 
 	public static ResourceLocation parse(String location) {

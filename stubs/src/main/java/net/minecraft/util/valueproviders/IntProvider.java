@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.mojang.serialization.Codec;
 
+import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 
 public class IntProvider {
@@ -44,6 +45,6 @@ public class IntProvider {
 	}
 
 	public int m_214085_(RandomSource random) {
-		return min + random.m_188503_(max - min + 1);
+		return Mth.m_216271_(random, min, max);
 	}
 }

@@ -35,12 +35,8 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	public String m_19385_() {
-		return type.m_203334_().msgId();
-	}
-
 	@Override
 	public String toString() {
-		return "DamageSource (" + m_19385_() + ")";
+		return "DamageSource (" + type.m_203334_().msgId() + ")";
 	}
 }

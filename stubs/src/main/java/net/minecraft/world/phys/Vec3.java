@@ -39,10 +39,6 @@ public class Vec3 {
 		return m_82520_(other.f_82479_, other.f_82480_, other.f_82481_);
 	}
 
-	public Vec3 m_82546_(Vec3 other) {
-		return m_82520_(-other.f_82479_, -other.f_82480_, -other.f_82481_);
-	}
-
 	public Vec3 m_82490_(double factor) {
 		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
 	}
@@ -57,11 +53,12 @@ public class Vec3 {
 	}
 
 	public double m_82557_(Vec3 other) {
-		return other.m_82546_(this).m_82553_() * other.m_82546_(this).m_82553_();
+		double x = other.f_82479_ - f_82479_, y = other.f_82480_ - f_82480_, z = other.f_82481_ - f_82481_;
+		return x * x + y * y + z * z;
 	}
 
 	public double m_82554_(Vec3 other) {
-		return other.m_82546_(this).m_82553_();
+		return Math.sqrt(m_82557_(other));
 	}
 
 	@Override
