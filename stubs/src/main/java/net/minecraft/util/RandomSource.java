@@ -27,11 +27,6 @@ public interface RandomSource {
 			}
 
 			@Override
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
-
-			@Override
 			public double m_188583_() {
 				return random.nextGaussian();
 			}
@@ -43,8 +38,6 @@ public interface RandomSource {
 	int m_188503_(int bound);
 
 	double m_188500_();
-
-	boolean m_188499_();
 
 	double m_188583_();
 }

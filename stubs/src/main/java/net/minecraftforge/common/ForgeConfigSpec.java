@@ -220,8 +220,6 @@ public class ForgeConfigSpec {
 				return null;
 			if (like instanceof Integer && read instanceof Long l && l == l.intValue())
 				return l.intValue();
-			if (like instanceof Long && read instanceof Long)
-				return read;
 			if (like instanceof Double && read instanceof Number n)
 				return n.doubleValue();
 			if (like instanceof Float && read instanceof Number n)
@@ -246,10 +244,6 @@ public class ForgeConfigSpec {
 
 		public void save() {
 			spec.save();
-		}
-
-		public List<String> getPath() {
-			return path;
 		}
 
 		@Override

@@ -50,7 +50,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private float moveDist;
 	private float nextStep = 1.0F;
 	private boolean removed;
-	private float maxUpStep;
 	private float yRot;
 	private float xRot;
 	private boolean shiftKeyDown;
@@ -238,8 +237,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return new AABB(position.f_82479_ - half, position.f_82480_, position.f_82481_ - half, position.f_82479_ + half, position.f_82480_ + m_20206_(), position.f_82481_ + half);
 	}
 
+	/**
+	 * The stand-in's movement does not step up onto blocks, so the height is not kept.
+	 */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public DamageSources m_269291_() {

@@ -1,18 +1,13 @@
-// Stand-in for Minecraft 1.20.1's ModelPart: a baked part, with its cubes and named children.
+// Stand-in for Minecraft 1.20.1's ModelPart: a baked part with its named children.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class ModelPart {
-	private final List<float[]> cubes;
-	private final PartPose pose;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, PartPose pose, Map<String, ModelPart> children) {
-		this.cubes = List.copyOf(cubes);
-		this.pose = pose;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = Map.copyOf(children);
 	}
 
@@ -21,9 +16,5 @@ public class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	public int cubeCount() {
-		return cubes.size() + children.values().stream().mapToInt(ModelPart::cubeCount).sum();
 	}
 }

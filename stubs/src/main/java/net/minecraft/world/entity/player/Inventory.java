@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -42,7 +41,9 @@ public class Inventory implements Container {
 		return false;
 	}
 
+	/**
+	 * Marks the inventory changed; the stand-in has no client to send it to.
+	 */
 	public void m_6596_() {
-		timesChanged++;
 	}
 }
