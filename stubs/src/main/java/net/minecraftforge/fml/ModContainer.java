@@ -11,7 +11,7 @@ import net.minecraftforge.fml.config.ModConfig;
 public class ModContainer {
 	private final String modId;
 	private final IEventBus eventBus = new EventBus();
-	final List<ModConfig> configs = new ArrayList<>();
+	private final List<ModConfig> configs = new ArrayList<>();
 
 	public ModContainer(String modId) {
 		this.modId = modId;

@@ -21,10 +21,10 @@ public class ModLoadingContext {
 	}
 
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
-		activeContainer.configs.add(new ModConfig(type, spec, activeContainer));
+		activeContainer.getConfigs().add(new ModConfig(type, spec, activeContainer));
 	}
 
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
-		activeContainer.configs.add(new ModConfig(type, spec, activeContainer, fileName));
+		activeContainer.getConfigs().add(new ModConfig(type, spec, activeContainer, fileName));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1's OnlyIn marker (kept at run time here, stripped by nothing).
+// Stand-in for Forge 1.20.1's OnlyIn marker (nothing strips what it marks).
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.ElementType;
