@@ -68,10 +68,6 @@ public class ServerChunkCache {
 		return loaded.contains(chunk);
 	}
 
-	public Set<ChunkPos> getLoadedChunks() {
-		return Set.copyOf(loaded);
-	}
-
 	public ListTag save() {
 		ListTag list = new ListTag();
 		for (ChunkPos chunk : generated) {
