@@ -1,13 +1,13 @@
-// Stand-in for Minecraft 1.20.1's RegistryDataLoader, with the reading of the structure templates:
-// at server start, the world generation data of every mod's resources (data/ on the class path)
-// and of every offered data pack goes into its registry, once per id; a pack's file takes the
-// place of a mod's file of the same id. A file that cannot be read is logged and left out.
+// Stand-in for Minecraft 1.20.1's RegistryDataLoader, with the reading of the structure templates
+// and the loot tables: at server start, the damage types and world generation data of every mod's
+// resources (data/ on the class path) and of every offered data pack go into their registries, once
+// per id; a pack's file takes the place of a mod's file of the same id. A file that cannot be read
+// is logged and left out.
 package net.minecraft.resources;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -33,6 +33,7 @@ import net.minecraft.server.ResourceFiles;
 import net.minecraft.server.packs.PackResources;
 import net.minecraft.server.packs.PackType;
 import net.minecraft.server.packs.repository.Pack;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.Structure;
@@ -46,15 +47,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class RegistryDataLoader {
 	private static final Logger LOGGER = LoggerFactory.getLogger(RegistryDataLoader.class);
-	private static final List<String> FOLDERS = List.of("structures", "worldgen/configured_feature", "worldgen/placed_feature", "worldgen/template_pool",
-			"worldgen/structure", "worldgen/structure_set", "forge/biome_modifier");
+	private static final List<String> FOLDERS = List.of("structures", "loot_tables", "damage_type", "worldgen/configured_feature", "worldgen/placed_feature",
+			"worldgen/template_pool", "worldgen/structure", "worldgen/structure_set", "forge/biome_modifier");
 
 	/**
-	 * Reads the templates into the manager, then configured features, placed features, template
-	 * pools, structures (each decoded by the codec of its registered type), structure sets and
-	 * biome modifiers, in that order, each kind by id.
+	 * Reads the templates into the manager and the loot tables into the map, then damage types,
+	 * configured features, placed features, template pools, structures (each decoded by the codec of
+	 * its registered type), structure sets and biome modifiers, in that order, each kind by id.
 	 */
-	public static void load(ClassLoader loader, List<Pack> packs, StructureTemplateManager templates) {
+	public static void load(ClassLoader loader, List<Pack> packs, StructureTemplateManager templates, Map<ResourceLocation, JsonElement> lootTables) {
 		Map<String, Map<ResourceLocation, byte[]>> files = new LinkedHashMap<>();
 		FOLDERS.forEach(folder -> files.put(folder, new TreeMap<>()));
 		try {
@@ -80,13 +81,22 @@ public class RegistryDataLoader {
 				LOGGER.error("Couldn't read template {}", id, e);
 			}
 		});
+		files.get("loot_tables").forEach((id, bytes) -> {
+			try {
+				lootTables.put(id, json(bytes));
+			} catch (RuntimeException e) {
+				LOGGER.error("Couldn't parse loot table {}", id, e);
+			}
+		});
+		register(files.get("damage_type"), Registries.f_268580_, json -> new DamageType(Codec.STRING.parse(Codec.object(json).get("message_id")),
+				Codec.object(json).get("exhaustion").getAsFloat()));
 		register(files.get("worldgen/configured_feature"), Registries.f_256911_, ConfiguredFeature::parse);
 		register(files.get("worldgen/placed_feature"), Registries.PLACED_FEATURE, PlacedFeature.CODEC);
 		register(files.get("worldgen/template_pool"), Registries.f_256948_, json -> StructureTemplatePool.read(json, templates));
 		register(files.get("worldgen/structure"), Registries.f_256944_, RegistryDataLoader::structure);
 		register(files.get("worldgen/structure_set"), Registries.STRUCTURE_SET, StructureSet.CODEC);
 		register(files.get("forge/biome_modifier"), ForgeRegistries.Keys.BIOME_MODIFIERS, BiomeModifier.CODEC);
-		LOGGER.info("World generation data: {}", files.entrySet().stream().map(entry -> entry.getValue().size() + " " + entry.getKey()).toList());
+		LOGGER.info("Data: {}", files.entrySet().stream().map(entry -> entry.getValue().size() + " " + entry.getKey()).toList());
 	}
 
 	private static void add(Map<String, Map<ResourceLocation, byte[]>> files, String namespace, String path, Opener opener) {
@@ -108,11 +118,15 @@ public class RegistryDataLoader {
 			if (registry.containsKey(id))
 				return;
 			try {
-				registry.register(id, codec.parse(JsonParser.parseReader(new InputStreamReader(new ByteArrayInputStream(bytes), StandardCharsets.UTF_8))));
+				registry.register(id, codec.parse(json(bytes)));
 			} catch (RuntimeException e) {
 				LOGGER.error("Couldn't parse {} {}", key.m_135782_(), id, e);
 			}
 		});
+	}
+
+	private static JsonElement json(byte[] bytes) {
+		return JsonParser.parseString(new String(bytes, StandardCharsets.UTF_8));
 	}
 
 	private static Structure structure(JsonElement json) {

@@ -1,16 +1,7 @@
 // Stand-in for Minecraft 1.20.1's Bootstrap: fills the vanilla registries before any mod loads,
 // and the data-driven ones (biomes with their tags, damage types and fluids' tags) from vanilla's
-// list and from data/<namespace>/damage_type/*.json on the class path.
+// list.
 package net.minecraft.server;
-
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -62,26 +53,5 @@ public class Bootstrap {
 			BuiltInRegistries.FLUID.addToTag(FluidTags.f_13131_, new ResourceLocation(water));
 		for (String lava : new String[] {"lava", "flowing_lava"})
 			BuiltInRegistries.FLUID.addToTag(FluidTags.f_13132_, new ResourceLocation(lava));
-	}
-
-	/**
-	 * Registers the damage types that data packs on the class path define, once each.
-	 */
-	public static void loadDamageTypes(ClassLoader loader) throws IOException {
-		MappedRegistry<DamageType> damageTypes = BuiltInRegistries.registry(Registries.f_268580_);
-		for (URL root : ResourceFiles.roots(loader, "data")) {
-			for (String file : ResourceFiles.list(root, "data")) {
-				String[] parts = file.split("/");
-				if (parts.length != 4 || !parts[2].equals("damage_type") || !parts[3].endsWith(".json"))
-					continue;
-				ResourceLocation id = new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5));
-				if (damageTypes.containsKey(id))
-					continue;
-				try (Reader reader = new InputStreamReader(loader.getResourceAsStream(file), StandardCharsets.UTF_8)) {
-					JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-					damageTypes.register(id, new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
-				}
-			}
-		}
 	}
 }

@@ -2,10 +2,6 @@
 // end), the command dispatcher, the players, the lifecycle events and the tick.
 package net.minecraft.server;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -17,7 +13,6 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -29,7 +24,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.RegistryDataLoader;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.packs.PackResources;
 import net.minecraft.server.packs.PackType;
 import net.minecraft.server.packs.repository.Pack;
 import net.minecraft.server.players.PlayerList;
@@ -78,8 +72,7 @@ public class MinecraftServer implements CommandSource {
 	public void start() {
 		List<Pack> packs = new ArrayList<>();
 		ModLoader.postToMods(new AddPackFindersEvent(PackType.SERVER_DATA, source -> source.m_7686_(packs::add)));
-		packs.forEach(this::loadLootTables);
-		RegistryDataLoader.load(MinecraftServer.class.getClassLoader(), packs, structureManager);
+		RegistryDataLoader.load(MinecraftServer.class.getClassLoader(), packs, structureManager, lootTables);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, new ChunkGenerator(pos -> pos.m_123342_() == Level.MIN_Y ? Blocks.BEDROCK.m_49966_()
@@ -95,25 +88,6 @@ public class MinecraftServer implements CommandSource {
 		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(this));
 		MinecraftForge.EVENT_BUS.post(new ServerStartedEvent(this));
 		LOGGER.info("Done! Levels: {}", levels.keySet().stream().map(k -> k.m_135782_().toString()).toList());
-	}
-
-	/**
-	 * Reads the loot tables a data pack lists; one that cannot be read is logged and skipped.
-	 */
-	private void loadLootTables(Pack pack) {
-		try (PackResources resources = pack.m_10445_()) {
-			for (String namespace : resources.m_5698_(PackType.SERVER_DATA)) {
-				resources.m_8031_(PackType.SERVER_DATA, namespace, "loot_tables", (id, supplier) -> {
-					String path = id.m_135815_().substring("loot_tables/".length()).replace(".json", "");
-					try (Reader reader = new InputStreamReader(supplier.m_247737_(), StandardCharsets.UTF_8)) {
-						lootTables.put(new ResourceLocation(id.m_135827_(), path), JsonParser.parseReader(reader));
-					} catch (IOException | RuntimeException e) {
-						LOGGER.error("Couldn't parse loot table {} from pack {}", id, pack.m_10446_(), e);
-					}
-				});
-			}
-		}
-		LOGGER.info("Data pack {}: {} loot tables in all", pack.m_10446_(), lootTables.size());
 	}
 
 	public StructureTemplateManager m_236738_() {

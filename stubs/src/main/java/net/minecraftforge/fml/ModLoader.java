@@ -54,7 +54,6 @@ public class ModLoader {
 			Minecraft.start();
 		try {
 			construct(dist);
-			Bootstrap.loadDamageTypes(ModLoader.class.getClassLoader());
 		} catch (IOException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}

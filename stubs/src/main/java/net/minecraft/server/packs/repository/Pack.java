@@ -8,32 +8,16 @@ import net.minecraft.world.flag.FeatureFlagSet;
 
 public class Pack {
 	private final String id;
-	private final Component title;
 	private final ResourcesSupplier resources;
-	private final Info info;
-	private final PackType type;
-	private final Position position;
 
-	private Pack(String id, Component title, ResourcesSupplier resources, Info info, PackType type, Position position) {
+	private Pack(String id, ResourcesSupplier resources) {
 		this.id = id;
-		this.title = title;
 		this.resources = resources;
-		this.info = info;
-		this.type = type;
-		this.position = position;
 	}
 
 	public static Pack m_245512_(String id, Component title, boolean required, ResourcesSupplier resources, Info info, PackType type, Position position,
 			boolean fixedPosition, PackSource source) {
-		return new Pack(id, title, resources, info, type, position);
-	}
-
-	public String m_10446_() {
-		return id;
-	}
-
-	public PackType getType() {
-		return type;
+		return new Pack(id, resources);
 	}
 
 	public PackResources m_10445_() {
