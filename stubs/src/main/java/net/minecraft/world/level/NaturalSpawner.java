@@ -19,6 +19,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.world.ForgeBiomeModifiers.AddSpawnsBiomeModifier;
@@ -52,7 +53,7 @@ public final class NaturalSpawner {
 			RandomSource random = level.f_46441_;
 			int x = chunk.m_45604_() + random.m_188503_(16);
 			int z = chunk.m_45605_() + random.m_188503_(16);
-			int y = Mth.m_216271_(random, level.m_141937_(), surface(level, x, z) + 1);
+			int y = Mth.m_216271_(random, level.m_141937_(), level.height(Heightmap.Types.WORLD_SURFACE, x, z) + 1);
 			if (y >= level.m_141937_() + 1)
 				monsters += spawnCategoryForPosition(level, new BlockPos(x, y, z));
 		}
@@ -134,12 +135,5 @@ public final class NaturalSpawner {
 	private static boolean isFree(ServerLevel level, AABB box) {
 		return BlockPos.m_121921_(box).allMatch(pos -> level.m_6425_(pos).m_76178_() && level.m_8055_(pos).m_60812_(level, pos).m_83299_().stream()
 				.noneMatch(shape -> shape.m_82386_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()).m_82381_(box)));
-	}
-
-	private static int surface(Level level, int x, int z) {
-		for (int y = level.m_141937_() + level.m_141928_() - 1; y >= level.m_141937_(); y--)
-			if (!level.m_8055_(new BlockPos(x, y, z)).m_60795_())
-				return y + 1;
-		return level.m_141937_();
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.util.valueproviders.IntProvider;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.WorldGenerationContext;
@@ -43,7 +42,7 @@ public interface PlacementModifier {
 			case "heightmap": {
 				Heightmap.Types heightmap = Heightmap.Types.f_64274_.parse(object.get("heightmap"));
 				return (context, random, pos) -> {
-					int y = context.height(heightmap, pos.m_123341_(), pos.m_123343_());
+					int y = context.level().height(heightmap, pos.m_123341_(), pos.m_123343_());
 					return y > context.level().m_141937_() ? Stream.of(new BlockPos(pos.m_123341_(), y, pos.m_123343_())) : Stream.empty();
 				};
 			}
@@ -65,18 +64,5 @@ public interface PlacementModifier {
 	 * The level and generator a placed feature is placed with, and the placed feature itself.
 	 */
 	record Context(WorldGenLevel level, ChunkGenerator generator, PlacedFeature feature) {
-		/**
-		 * One above the highest block of the column that is not air (nor, for the ocean floor kinds,
-		 * a fluid).
-		 */
-		public int height(Heightmap.Types type, int x, int z) {
-			boolean floor = type == Heightmap.Types.OCEAN_FLOOR || type == Heightmap.Types.OCEAN_FLOOR_WG;
-			for (int y = level.m_141937_() + level.m_141928_() - 1; y >= level.m_141937_(); y--) {
-				BlockState state = level.m_8055_(new BlockPos(x, y, z));
-				if (!state.m_60795_() && !(floor && !state.m_60819_().m_76178_()))
-					return y + 1;
-			}
-			return level.m_141937_();
-		}
 	}
 }
