@@ -287,13 +287,7 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 	public void loadBlocks(ListTag list) {
 		for (CompoundTag tag : list) {
 			BlockPos pos = new BlockPos(tag.m_128451_("x"), tag.m_128451_("y"), tag.m_128451_("z"));
-			Block block = BuiltInRegistries.BLOCK.getValue(new ResourceLocation(tag.m_128461_("Name")));
-			if (block == null)
-				continue;
-			BlockState state = block.m_49966_();
-			for (Property<?> property : state.m_61148_().keySet())
-				state = BlockState.withValue(state, property, tag.m_128469_("Properties").m_128461_(property.m_61708_()));
-			m_7731_(pos, state, 2 | 16);
+			m_7731_(pos, BlockState.read(tag), 2 | 16);
 			BlockEntity blockEntity = blockEntities.get(pos);
 			if (blockEntity != null)
 				blockEntity.m_142466_(tag.m_128469_("BlockEntity"));

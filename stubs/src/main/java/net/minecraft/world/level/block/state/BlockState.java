@@ -9,6 +9,7 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
@@ -40,6 +41,20 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 		super(owner, values);
+	}
+
+	/**
+	 * Reads {Name: a block id, Properties: {name: value}} as the game saves a state: an unknown
+	 * block is air, and a property left out keeps its default.
+	 */
+	public static BlockState read(CompoundTag tag) {
+		Block block = BuiltInRegistries.BLOCK.getValue(new ResourceLocation(tag.m_128461_("Name")));
+		BlockState state = block == null ? Blocks.f_50016_.m_49966_() : block.m_49966_();
+		CompoundTag properties = tag.m_128469_("Properties");
+		for (Property<?> property : state.m_61148_().keySet())
+			if (properties.m_128441_(property.m_61708_()))
+				state = withValue(state, property, properties.m_128461_(property.m_61708_()));
+		return state;
 	}
 
 	/**

@@ -10,17 +10,12 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Vec3i;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class StructureTemplate {
 	private final Vec3i size;
@@ -44,14 +39,8 @@ public class StructureTemplate {
 	public static StructureTemplate read(CompoundTag tag) {
 		int[] size = tag.getIntList("size");
 		List<BlockState> states = new ArrayList<>();
-		for (CompoundTag entry : tag.m_128437_("palette", 10)) {
-			Block block = BuiltInRegistries.BLOCK.getValue(new ResourceLocation(entry.m_128461_("Name")));
-			BlockState state = block == null ? Blocks.f_50016_.m_49966_() : block.m_49966_();
-			for (Property<?> property : state.m_61148_().keySet())
-				if (entry.m_128469_("Properties").m_128441_(property.m_61708_()))
-					state = BlockState.withValue(state, property, entry.m_128469_("Properties").m_128461_(property.m_61708_()));
-			states.add(state);
-		}
+		for (CompoundTag entry : tag.m_128437_("palette", 10))
+			states.add(BlockState.read(entry));
 		Map<BlockPos, BlockState> blocks = new HashMap<>();
 		Map<BlockPos, CompoundTag> blockEntities = new HashMap<>();
 		for (CompoundTag block : tag.m_128437_("blocks", 10)) {
