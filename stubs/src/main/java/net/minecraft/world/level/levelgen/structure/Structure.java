@@ -7,7 +7,6 @@ import java.util.Optional;
 import java.util.function.Consumer;
 
 import com.mojang.datafixers.util.Either;
-import com.mojang.serialization.Codec;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
@@ -52,12 +51,10 @@ public abstract class Structure {
 	}
 
 	/**
-	 * The biomes it may start in, the generation step and the terrain adaptation, as data gives
-	 * them.
+	 * The biomes it may start in, as data gives them.
 	 */
-	public record StructureSettings(HolderSet<Biome> biomes, String step, String terrainAdaptation) {
-		static final MapCodec<StructureSettings> CODEC = object -> new StructureSettings(HolderSet.codec(Registries.f_256952_).fieldOf("biomes").decode(object),
-				Codec.STRING.fieldOf("step").decode(object), Codec.STRING.optionalFieldOf("terrain_adaptation").decode(object).orElse("none"));
+	public record StructureSettings(HolderSet<Biome> biomes) {
+		static final MapCodec<StructureSettings> CODEC = object -> new StructureSettings(HolderSet.codec(Registries.f_256952_).fieldOf("biomes").decode(object));
 	}
 
 	public record GenerationContext(RegistryAccess f_226621_, ChunkGenerator f_226622_, RandomState f_226624_, StructureTemplateManager f_226625_,
