@@ -44,11 +44,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return legacyBlock(properties.block == null ? null : properties.block.get(), state);
 	}
 
-	@Override
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == m_5613_() || fluid == m_5615_();
-	}
-
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;

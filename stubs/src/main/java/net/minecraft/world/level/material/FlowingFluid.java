@@ -34,6 +34,11 @@ public abstract class FlowingFluid extends Fluid {
 		return m_5613_().m_76145_().m_61124_(f_75947_, falling);
 	}
 
+	@Override
+	public boolean m_6212_(Fluid fluid) {
+		return fluid == m_5613_() || fluid == m_5615_();
+	}
+
 	/**
 	 * What the fluid at the position becomes: a source stays; flowing fluid is fed from above, or
 	 * is one weaker than its strongest fed neighbour, or dries up.
