@@ -93,7 +93,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public boolean m_8802_(BlockPos pos) {
 		ChunkPos chunk = new ChunkPos(pos);
 		return m_6907_().stream().map(player -> new ChunkPos(player.m_20183_()))
-				.anyMatch(near -> Math.abs(near.f_45578_ - chunk.f_45578_) <= 10 && Math.abs(near.f_45579_ - chunk.f_45579_) <= 10);
+				.anyMatch(near -> Math.abs(near.f_45578_ - chunk.f_45578_) <= ServerChunkCache.VIEW_DISTANCE
+						&& Math.abs(near.f_45579_ - chunk.f_45579_) <= ServerChunkCache.VIEW_DISTANCE);
 	}
 
 	@Override
