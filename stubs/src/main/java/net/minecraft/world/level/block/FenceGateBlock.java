@@ -63,9 +63,4 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 		if (powered != state.m_61143_(POWERED))
 			level.m_7731_(pos, state.m_61124_(POWERED, powered).m_61124_(OPEN, powered), 2);
 	}
-
-	@Override
-	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		return state.m_61124_(f_54117_, rotation.m_55954_(state.m_61143_(f_54117_)));
-	}
 }
