@@ -60,7 +60,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/**
 	 * The state with the property set to the value named by the text.
 	 */
-	public static <T extends Comparable<T>> BlockState withValue(BlockState state, Property<T> property, String value) {
+	private static <T extends Comparable<T>> BlockState withValue(BlockState state, Property<T> property, String value) {
 		return property.m_6215_(value).map(v -> state.m_61124_(property, v)).orElseThrow(() -> new JsonParseException("Bad value " + value + " for " + property.m_61708_()));
 	}
 
