@@ -2,22 +2,16 @@
 // end), the command dispatcher, the players, the lifecycle events and the tick.
 package net.minecraft.server;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentLinkedQueue;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -29,7 +23,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.RegistryDataLoader;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.packs.PackResources;
 import net.minecraft.server.packs.PackType;
 import net.minecraft.server.packs.repository.Pack;
 import net.minecraft.server.players.PlayerList;
@@ -58,7 +51,6 @@ public class MinecraftServer implements CommandSource {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
 	private final PlayerList playerList = new PlayerList(this);
-	private final ConcurrentLinkedQueue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	private final Map<ResourceLocation, JsonElement> lootTables = new LinkedHashMap<>();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private Difficulty difficulty = Difficulty.NORMAL;
@@ -78,8 +70,7 @@ public class MinecraftServer implements CommandSource {
 	public void start() {
 		List<Pack> packs = new ArrayList<>();
 		ModLoader.postToMods(new AddPackFindersEvent(PackType.SERVER_DATA, source -> source.m_7686_(packs::add)));
-		packs.forEach(this::loadLootTables);
-		RegistryDataLoader.load(MinecraftServer.class.getClassLoader(), packs, structureManager);
+		RegistryDataLoader.load(MinecraftServer.class.getClassLoader(), packs, structureManager, lootTables);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, new ChunkGenerator(pos -> pos.m_123342_() == Level.MIN_Y ? Blocks.BEDROCK.m_49966_()
@@ -97,25 +88,6 @@ public class MinecraftServer implements CommandSource {
 		LOGGER.info("Done! Levels: {}", levels.keySet().stream().map(k -> k.m_135782_().toString()).toList());
 	}
 
-	/**
-	 * Reads the loot tables a data pack lists; one that cannot be read is logged and skipped.
-	 */
-	private void loadLootTables(Pack pack) {
-		try (PackResources resources = pack.m_10445_()) {
-			for (String namespace : resources.m_5698_(PackType.SERVER_DATA)) {
-				resources.m_8031_(PackType.SERVER_DATA, namespace, "loot_tables", (id, supplier) -> {
-					String path = id.m_135815_().substring("loot_tables/".length()).replace(".json", "");
-					try (Reader reader = new InputStreamReader(supplier.m_247737_(), StandardCharsets.UTF_8)) {
-						lootTables.put(new ResourceLocation(id.m_135827_(), path), JsonParser.parseReader(reader));
-					} catch (IOException | RuntimeException e) {
-						LOGGER.error("Couldn't parse loot table {} from pack {}", id, pack.m_10446_(), e);
-					}
-				});
-			}
-		}
-		LOGGER.info("Data pack {}: {} loot tables in all", pack.m_10446_(), lootTables.size());
-	}
-
 	public StructureTemplateManager m_236738_() {
 		return structureManager;
 	}
@@ -126,18 +98,12 @@ public class MinecraftServer implements CommandSource {
 
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
-		for (Runnable task; (task = tasks.poll()) != null; )
-			task.run();
 		for (ServerLevel level : levels.values()) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
 			level.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
-	}
-
-	public void execute(Runnable task) {
-		tasks.add(task);
 	}
 
 	/**

@@ -9,6 +9,7 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
@@ -43,9 +44,23 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	/**
+	 * Reads {Name: a block id, Properties: {name: value}} as the game saves a state: an unknown
+	 * block is air, and a property left out keeps its default.
+	 */
+	public static BlockState read(CompoundTag tag) {
+		Block block = BuiltInRegistries.BLOCK.getValue(new ResourceLocation(tag.m_128461_("Name")));
+		BlockState state = block == null ? Blocks.f_50016_.m_49966_() : block.m_49966_();
+		CompoundTag properties = tag.m_128469_("Properties");
+		for (Property<?> property : state.m_61148_().keySet())
+			if (properties.m_128441_(property.m_61708_()))
+				state = withValue(state, property, properties.m_128461_(property.m_61708_()));
+		return state;
+	}
+
+	/**
 	 * The state with the property set to the value named by the text.
 	 */
-	public static <T extends Comparable<T>> BlockState withValue(BlockState state, Property<T> property, String value) {
+	private static <T extends Comparable<T>> BlockState withValue(BlockState state, Property<T> property, String value) {
 		return property.m_6215_(value).map(v -> state.m_61124_(property, v)).orElseThrow(() -> new JsonParseException("Bad value " + value + " for " + property.m_61708_()));
 	}
 
