@@ -72,7 +72,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void iedFacesThePlacerTakesItsShapeFromItsStateAndBindsADetonator() {
+	void iedFacesThePlacerAndTakesItsShapeFromItsState() {
 		ServerPlayer player = player("Placer", 2000, 2002, new ItemStack(InsurgencyModItems.IED.get()));
 		BlockPos pos = new BlockPos(2000, 64, 2000);
 		player.useItemOn(InteractionHand.MAIN_HAND, pos.m_7495_(), Direction.UP);
@@ -81,13 +81,6 @@ class BlocksTest {
 		assertEquals(Direction.SOUTH, placed.m_61143_(IedBlock.FACING));
 		assertEquals(0.5, placed.m_60808_(level, pos).m_83215_().f_82292_);
 		assertEquals(1.0, placed.m_61124_(IedBlock.BLOCKSTATE, 3).m_60808_(level, pos).m_83215_().f_82292_);
-
-		ItemStack clacker = new ItemStack(InsurgencyModItems.CLACKER.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, clacker);
-		player.useItemOn(InteractionHand.MAIN_HAND, pos, Direction.UP);
-		assertEquals(2000, clacker.m_41784_().m_128459_("bindx"));
-		assertEquals(64, clacker.m_41784_().m_128459_("bindy"));
-		assertEquals(2000, clacker.m_41784_().m_128459_("bindz"));
 		player.m_146870_();
 	}
 

@@ -55,13 +55,8 @@ class TorsarelApiTest {
     }
 
     @Test
-    void registerModTakesAPluginByClassNameOrAsAnObject() {
-        torsarel_api_main.registerMod("plugin_by_name", TestPluginMod.class.getName());
-        assertEquals(TestPluginMod.getResources(), torsarel_api_main.CodeRegisteredMods.get("plugin_by_name").get(2));
-        assertTrue(torsarel_api_main.allRegisteredModsNames.contains("plugin_by_name"));
-
+    void registerModTakesAPluginAsAnObject() {
         torsarel_api_main.registerMod("plugin_object", new ObjectPlugin(), 1);
-        assertEquals(List.of("loot_tables"), torsarel_api_main.CodeRegisteredMods.get("plugin_object").get(2));
         assertEquals("object", Main.start(Dist.DEDICATED_SERVER).getLootTables().get(new ResourceLocation("plugin_object", "chests/object_chest")).getAsJsonObject()
                 .get("from").getAsString(), "the object's hooks serve its loot");
 

@@ -2,7 +2,6 @@ package net.obvetor.insurgency.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -22,10 +21,6 @@ public class MolotovsparkEntity extends AbstractArrow implements ItemSupplier {
 
 	public MolotovsparkEntity(EntityType<? extends MolotovsparkEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public MolotovsparkEntity(EntityType<? extends MolotovsparkEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

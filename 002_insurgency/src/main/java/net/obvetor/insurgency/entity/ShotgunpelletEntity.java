@@ -1,7 +1,6 @@
 package net.obvetor.insurgency.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -19,10 +18,6 @@ public class ShotgunpelletEntity extends AbstractArrow implements ItemSupplier {
 
 	public ShotgunpelletEntity(EntityType<? extends ShotgunpelletEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public ShotgunpelletEntity(EntityType<? extends ShotgunpelletEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

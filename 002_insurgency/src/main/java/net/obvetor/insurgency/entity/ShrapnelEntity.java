@@ -1,7 +1,6 @@
 package net.obvetor.insurgency.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -19,10 +18,6 @@ public class ShrapnelEntity extends AbstractArrow implements ItemSupplier {
 
 	public ShrapnelEntity(EntityType<? extends ShrapnelEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public ShrapnelEntity(EntityType<? extends ShrapnelEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

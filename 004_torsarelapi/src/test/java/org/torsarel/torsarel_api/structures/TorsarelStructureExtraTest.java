@@ -174,12 +174,11 @@ class TorsarelStructureExtraTest {
     }
 
     @Test
-    void cachedChunksExpireOnSave() throws InterruptedException {
+    void cachedChunksExpireOnSave() {
         TorsarelStructureExtra.saveChunkInCache(new ChunkPos(1, 1), POOL);
         MinecraftForge.EVENT_BUS.post(new LevelEvent.Save(level));
         assertTrue(TorsarelStructureExtra.TERRAIN_CACHE.containsKey(new ChunkPos(1, 1)), "younger than the maximum age");
-        Torsarel_api.MAX_AGE = 0;
-        Thread.sleep(5);
+        Torsarel_api.MAX_AGE = -1;
         MinecraftForge.EVENT_BUS.post(new LevelEvent.Save(level));
         assertFalse(TorsarelStructureExtra.TERRAIN_CACHE.containsKey(new ChunkPos(1, 1)));
     }
