@@ -23,8 +23,6 @@ import net.obvetor.insurgency.init.InsurgencyModTabs;
 
 @Mod("insurgency")
 public class InsurgencyMod {
-	public static final String MODID = "insurgency";
-
 	public InsurgencyMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
