@@ -31,6 +31,14 @@ public class NonNullList<E> extends AbstractList<E> {
 		return list.set(index, value == null ? defaultValue : value);
 	}
 
+	/**
+	 * Fills the list with its default again; its size stays.
+	 */
+	@Override
+	public void clear() {
+		list.replaceAll(value -> defaultValue);
+	}
+
 	@Override
 	public int size() {
 		return list.size();

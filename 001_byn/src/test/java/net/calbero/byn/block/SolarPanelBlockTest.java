@@ -17,6 +17,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.registries.RegistryObject;
 
 class SolarPanelBlockTest {
@@ -79,13 +80,25 @@ class SolarPanelBlockTest {
 		server.m_129892_().m_230957_(server.m_129893_(), "weather clear");
 	}
 
+	/**
+	 * The energy stored is kept, and the panel gains as much per tick as before, through two
+	 * restarts.
+	 */
 	@Test
-	void storedEnergyIsKeptThroughARestart() {
+	void storedEnergyAndGainAreKeptThroughRestarts() {
 		modcfg("photovoltPowerMultiplier 1");
 		int stored = storedBelow(BlocksyouneedLunaModBlocks.SOLAR_PANEL.get(), 1000, false);
-		server.stop();
-		ServerLevel restarted = Main.start(Dist.CLIENT).m_129783_();
 		assertEquals(500, stored);
-		assertEquals(stored, restarted.m_7702_(new BlockPos(nextX, 64, 9500)).getCapability(ForgeCapabilities.ENERGY, Direction.UP).orElse(null).getEnergyStored());
+		BlockPos storage = new BlockPos(nextX, 64, 9500);
+		for (int restart = 0; restart < 2; restart++) {
+			server.stop();
+			server = Main.start(Dist.CLIENT);
+		}
+		level = server.m_129783_();
+		IEnergyStorage energy = level.m_7702_(storage).getCapability(ForgeCapabilities.ENERGY, Direction.UP).orElse(null);
+		assertEquals(stored, energy.getEnergyStored());
+		for (int i = 0; i < 10; i++)
+			server.tickServer();
+		assertEquals(stored + 500, energy.getEnergyStored(), "the same gain per tick as before the restarts");
 	}
 }

@@ -121,6 +121,21 @@ class ZombieBruteEntityTest {
 		brute.m_146870_();
 	}
 
+	@Test
+	void chasingAPlayerItStepsUpOneBlockAndHurtsThem() {
+		ZombieBruteEntity brute = spawnBrute(800, 800);
+		brute.m_21051_(Attributes.f_22279_).m_22100_(0.21);
+		BlockPos.m_121921_(new AABB(804, 64, 796, 814, 64, 805)).forEach(pos -> level.m_7731_(pos, Blocks.STONE.m_49966_(), 3));
+		ServerPlayer player = server.m_6846_().login("Climber");
+		player.m_6034_(809.5, 65, 800.5);
+		for (int ticks = 0; player.m_21223_() == player.m_21233_() && ticks < 200; ticks++)
+			server.tickServer();
+		assertTrue(player.m_21223_() < player.m_21233_(), "it reaches the player on the rise and hurts them");
+		assertEquals(65, brute.m_20186_(), 1.0E-6, "standing on the rise");
+		player.m_146870_();
+		brute.m_146870_();
+	}
+
 	/**
 	 * Lava calls the brute's own lavaHurt, which its burn sound marks; in deep water its float goal
 	 * lifts it to the surface.

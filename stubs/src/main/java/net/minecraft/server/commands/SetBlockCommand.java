@@ -9,12 +9,15 @@ import net.minecraft.commands.arguments.blocks.BlockStateArgument;
 import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.Container;
 
 public class SetBlockCommand {
 	public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
 		dispatcher.register(Commands.m_82127_("setblock").requires(source -> source.m_6761_(2)).then(Commands.m_82129_("pos", BlockPosArgument.blockPos())
 				.then(Commands.m_82129_("block", BlockStateArgument.block()).executes(context -> {
 					BlockPos pos = BlockPosArgument.getBlockPos(context, "pos");
+					if (context.getSource().m_81372_().m_7702_(pos) instanceof Container container)
+						container.m_6211_();
 					if (!context.getSource().m_81372_().m_7731_(pos, BlockStateArgument.getBlockState(context, "block"), 3)) {
 						context.getSource().m_81352_(Component.m_237113_("Could not set the block"));
 						return 0;

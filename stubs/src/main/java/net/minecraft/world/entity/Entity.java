@@ -49,6 +49,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean onGround;
 	private float moveDist;
 	private float nextStep = 1.0F;
+	private float maxUpStep;
 	private boolean removed;
 	private float yRot;
 	private float xRot;
@@ -237,10 +238,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return new AABB(position.f_82479_ - half, position.f_82480_, position.f_82481_ - half, position.f_82479_ + half, position.f_82480_ + m_20206_(), position.f_82481_ + half);
 	}
 
-	/**
-	 * The stand-in's movement does not step up onto blocks, so the height is not kept.
-	 */
 	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
 	}
 
 	public DamageSources m_269291_() {
@@ -302,26 +301,21 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/**
 	 * Moves by the given amount, stopped by the collision shapes of the blocks in the way, one axis
-	 * at a time; lands, falls, steps (a sound for each block walked out of water) and touches the
-	 * blocks it ends up in.
+	 * at a time; on the ground, a move stopped sideways steps up by at most the step height and on.
+	 * Lands, falls, steps (a sound for each block walked out of water) and touches the blocks it
+	 * ends up in.
 	 */
 	public void m_6478_(Vec3 movement) {
 		AABB box = m_20191_();
-		List<AABB> colliders = blockCollisions(box.m_82369_(movement).m_82400_(1.0E-7));
-		double dy = movement.f_82480_;
-		for (AABB c : colliders)
-			if (overlaps(box.f_82288_, box.f_82291_, c.f_82288_, c.f_82291_) && overlaps(box.f_82290_, box.f_82293_, c.f_82290_, c.f_82293_))
-				dy = clip(dy, box.f_82289_, box.f_82292_, c.f_82289_, c.f_82292_);
-		box = box.m_82386_(0, dy, 0);
-		double dx = movement.f_82479_;
-		for (AABB c : colliders)
-			if (overlaps(box.f_82289_, box.f_82292_, c.f_82289_, c.f_82292_) && overlaps(box.f_82290_, box.f_82293_, c.f_82290_, c.f_82293_))
-				dx = clip(dx, box.f_82288_, box.f_82291_, c.f_82288_, c.f_82291_);
-		box = box.m_82386_(dx, 0, 0);
-		double dz = movement.f_82481_;
-		for (AABB c : colliders)
-			if (overlaps(box.f_82289_, box.f_82292_, c.f_82289_, c.f_82292_) && overlaps(box.f_82288_, box.f_82291_, c.f_82288_, c.f_82291_))
-				dz = clip(dz, box.f_82290_, box.f_82293_, c.f_82290_, c.f_82293_);
+		List<AABB> colliders = blockCollisions(box.m_82369_(movement).m_82369_(new Vec3(0, maxUpStep, 0)).m_82400_(1.0E-7));
+		Vec3 moved = collide(box, movement, colliders);
+		if (maxUpStep > 0 && (onGround || movement.f_82480_ < 0 && moved.f_82480_ != movement.f_82480_)
+				&& (moved.f_82479_ != movement.f_82479_ || moved.f_82481_ != movement.f_82481_)) {
+			Vec3 stepped = collide(box, new Vec3(movement.f_82479_, maxUpStep, movement.f_82481_), colliders);
+			if (stepped.f_82479_ * stepped.f_82479_ + stepped.f_82481_ * stepped.f_82481_ > moved.f_82479_ * moved.f_82479_ + moved.f_82481_ * moved.f_82481_)
+				moved = stepped.m_82549_(collide(box.m_82386_(stepped.f_82479_, stepped.f_82480_, stepped.f_82481_), new Vec3(0, movement.f_82480_ - stepped.f_82480_, 0), colliders));
+		}
+		double dx = moved.f_82479_, dy = moved.f_82480_, dz = moved.f_82481_;
 		m_6034_(position.f_82479_ + dx, position.f_82480_ + dy, position.f_82481_ + dz);
 		onGround = movement.f_82480_ < 0 && dy != movement.f_82480_;
 		BlockPos below = BlockPos.m_274561_(position.f_82479_, position.f_82480_ - 0.2, position.f_82481_);
@@ -346,6 +340,24 @@ public abstract class Entity implements ICapabilityProvider {
 			BlockState state = level.m_8055_(pos);
 			state.m_60734_().m_7892_(state, level, pos, this);
 		});
+	}
+
+	private static Vec3 collide(AABB box, Vec3 movement, List<AABB> colliders) {
+		double dy = movement.f_82480_;
+		for (AABB c : colliders)
+			if (overlaps(box.f_82288_, box.f_82291_, c.f_82288_, c.f_82291_) && overlaps(box.f_82290_, box.f_82293_, c.f_82290_, c.f_82293_))
+				dy = clip(dy, box.f_82289_, box.f_82292_, c.f_82289_, c.f_82292_);
+		box = box.m_82386_(0, dy, 0);
+		double dx = movement.f_82479_;
+		for (AABB c : colliders)
+			if (overlaps(box.f_82289_, box.f_82292_, c.f_82289_, c.f_82292_) && overlaps(box.f_82290_, box.f_82293_, c.f_82290_, c.f_82293_))
+				dx = clip(dx, box.f_82288_, box.f_82291_, c.f_82288_, c.f_82291_);
+		box = box.m_82386_(dx, 0, 0);
+		double dz = movement.f_82481_;
+		for (AABB c : colliders)
+			if (overlaps(box.f_82289_, box.f_82292_, c.f_82289_, c.f_82292_) && overlaps(box.f_82288_, box.f_82291_, c.f_82288_, c.f_82291_))
+				dz = clip(dz, box.f_82290_, box.f_82293_, c.f_82290_, c.f_82293_);
+		return new Vec3(dx, dy, dz);
 	}
 
 	private static boolean overlaps(double min1, double max1, double min2, double max2) {

@@ -62,6 +62,17 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	/**
+	 * Takes up to the amount off this stack into a new one.
+	 */
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, m_41613_());
+		ItemStack split = m_41777_();
+		split.m_41764_(taken);
+		m_41774_(taken);
+		return split;
+	}
+
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

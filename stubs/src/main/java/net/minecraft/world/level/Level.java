@@ -281,16 +281,19 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 	}
 
 	/**
-	 * Sets the saved blocks again, without updating their neighbours, and loads their block
-	 * entities.
+	 * Puts the saved blocks back and loads their block entities, as the game loads a chunk: no
+	 * block is placed again and no neighbour is updated.
 	 */
 	public void loadBlocks(ListTag list) {
 		for (CompoundTag tag : list) {
 			BlockPos pos = new BlockPos(tag.m_128451_("x"), tag.m_128451_("y"), tag.m_128451_("z"));
-			m_7731_(pos, BlockState.read(tag), 2 | 16);
-			BlockEntity blockEntity = blockEntities.get(pos);
-			if (blockEntity != null)
+			BlockState state = BlockState.read(tag);
+			blocks.put(pos, state);
+			if (state.m_60734_() instanceof EntityBlock entityBlock) {
+				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+				blockEntities.put(pos, blockEntity);
 				blockEntity.m_142466_(tag.m_128469_("BlockEntity"));
+			}
 		}
 	}
 

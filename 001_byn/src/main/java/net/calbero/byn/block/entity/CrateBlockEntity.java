@@ -17,6 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 
 public class CrateBlockEntity extends BlockEntity implements Container, MenuProvider {
 	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(27, ItemStack.f_41583_);
@@ -47,13 +48,41 @@ public class CrateBlockEntity extends BlockEntity implements Container, MenuProv
 	}
 
 	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
 	public ItemStack m_8020_(int slot) {
 		return stacks.get(slot);
 	}
 
 	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		return stacks.get(slot).m_41620_(amount);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return stacks.set(slot, ItemStack.f_41583_);
+	}
+
+	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return player.m_9236_().m_7702_(this.f_58858_) == this && player.m_20182_().m_82557_(Vec3.m_82512_(this.f_58858_)) <= 64.0;
+	}
+
+	@Override
+	public void m_6211_() {
+		this.stacks.clear();
 	}
 
 	@Override

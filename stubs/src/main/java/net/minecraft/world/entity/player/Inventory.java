@@ -19,13 +19,38 @@ public class Inventory implements Container {
 	}
 
 	@Override
+	public boolean m_7983_() {
+		return f_35974_.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
 	public ItemStack m_8020_(int slot) {
 		return f_35974_.get(slot);
 	}
 
 	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		return f_35974_.get(slot).m_41620_(amount);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return f_35974_.set(slot, ItemStack.f_41583_);
+	}
+
+	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return !f_35978_.m_213877_() && player.m_20182_().m_82557_(f_35978_.m_20182_()) <= 64.0;
+	}
+
+	@Override
+	public void m_6211_() {
+		f_35974_.clear();
 	}
 
 	/**
