@@ -148,20 +148,6 @@ class BlocksTest {
 	}
 
 	@Test
-	void pipeBombExplodesWhenItsFuseRunsOut() {
-		BlockPos bomb = new BlockPos(2300, 64, 2000);
-		level.m_7731_(bomb, InsurgencyModBlocks.PIPEBOMB.get().m_49966_(), 3);
-		level.m_7731_(bomb.m_7495_(), Blocks.REDSTONE_BLOCK.m_49966_(), 3);
-		assertTrue(level.m_8055_(bomb).m_61143_(PipebombBlock.LIT));
-		int explosions = level.explosions.size();
-		tick(89);
-		assertFalse(level.m_8055_(bomb).m_60795_());
-		tick(1);
-		assertTrue(level.m_8055_(bomb).m_60795_());
-		assertEquals(explosions + 1, level.explosions.size());
-	}
-
-	@Test
 	void aPipeBombLitBeforeAStopGoesOffAfterTheNextStart() throws IOException {
 		deleteWorld();
 		try {

@@ -46,23 +46,6 @@ public class StringReader {
 		return string.substring(start, cursor);
 	}
 
-	public String readString() throws CommandSyntaxException {
-		if (!canRead() || peek() != '"')
-			return readUnquotedString();
-		StringBuilder out = new StringBuilder();
-		for (skip(); canRead(); skip()) {
-			char c = peek();
-			if (c == '"') {
-				skip();
-				return out.toString();
-			}
-			if (c == '\\')
-				skip();
-			out.append(peek());
-		}
-		throw new CommandSyntaxException("Unclosed quoted string");
-	}
-
 	public boolean readBoolean() throws CommandSyntaxException {
 		int start = cursor;
 		String value = readUnquotedString();

@@ -67,7 +67,7 @@ public class Minecraft {
 		ModLoader.postToMods(new EntityRenderersEvent.RegisterLayerDefinitions(entityModels));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 		ModLoader.postToMods(new EntityRenderersEvent.RegisterRenderers(providers));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(entityModels);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 	}
 

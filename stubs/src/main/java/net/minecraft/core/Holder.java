@@ -36,7 +36,7 @@ public interface Holder<T> {
 		 */
 		@Override
 		public T m_203334_() {
-			if (value == null && owner != null)
+			if (value == null)
 				value = owner.getValue(key.m_135782_());
 			if (value == null)
 				throw new IllegalStateException("Trying to access unbound value '" + key.m_135782_() + "' from registry " + key.registry());
@@ -50,7 +50,7 @@ public interface Holder<T> {
 
 		@Override
 		public boolean m_203656_(TagKey<T> tag) {
-			return owner != null && owner.isInTag(tag, m_203334_());
+			return owner.isInTag(tag, m_203334_());
 		}
 
 		@Override

@@ -51,22 +51,18 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 		return byId.get(id);
 	}
 
-	@Override
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
 	}
 
-	@Override
 	public boolean containsKey(ResourceLocation id) {
 		return byId.containsKey(id);
 	}
 
-	@Override
 	public Collection<T> getValues() {
 		return byId.values();
 	}
 
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return byId.keySet();
 	}

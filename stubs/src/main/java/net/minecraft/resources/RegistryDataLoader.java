@@ -33,6 +33,7 @@ import net.minecraft.server.ResourceFiles;
 import net.minecraft.server.packs.PackResources;
 import net.minecraft.server.packs.PackType;
 import net.minecraft.server.packs.repository.Pack;
+import net.minecraft.server.packs.resources.IoSupplier;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -72,7 +73,7 @@ public class RegistryDataLoader {
 			try (PackResources resources = pack.m_10445_()) {
 				for (String namespace : resources.m_5698_(PackType.SERVER_DATA))
 					for (String folder : FOLDERS)
-						resources.m_8031_(PackType.SERVER_DATA, namespace, folder, (id, supplier) -> add(files, id.m_135827_(), id.m_135815_(), supplier::m_247737_));
+						resources.m_8031_(PackType.SERVER_DATA, namespace, folder, (id, supplier) -> add(files, id.m_135827_(), id.m_135815_(), supplier));
 			}
 		files.get("structures").forEach((id, bytes) -> {
 			try {
@@ -99,12 +100,12 @@ public class RegistryDataLoader {
 		LOGGER.info("Data: {}", files.entrySet().stream().map(entry -> entry.getValue().size() + " " + entry.getKey()).toList());
 	}
 
-	private static void add(Map<String, Map<ResourceLocation, byte[]>> files, String namespace, String path, Opener opener) {
+	private static void add(Map<String, Map<ResourceLocation, byte[]>> files, String namespace, String path, IoSupplier<InputStream> supplier) {
 		for (String folder : FOLDERS) {
 			String extension = folder.equals("structures") ? ".nbt" : ".json";
 			if (!path.startsWith(folder + "/") || !path.endsWith(extension))
 				continue;
-			try (InputStream in = opener.open()) {
+			try (InputStream in = supplier.m_247737_()) {
 				files.get(folder).put(new ResourceLocation(namespace, path.substring(folder.length() + 1, path.length() - extension.length())), in.readAllBytes());
 			} catch (IOException | RuntimeException e) {
 				LOGGER.error("Couldn't read {}:{}", namespace, path, e);
@@ -135,10 +136,5 @@ public class RegistryDataLoader {
 		if (structureType == null)
 			throw new JsonParseException("Unknown structure type " + type);
 		return structureType.m_214010_().parse(json);
-	}
-
-	@FunctionalInterface
-	private interface Opener {
-		InputStream open() throws IOException;
 	}
 }

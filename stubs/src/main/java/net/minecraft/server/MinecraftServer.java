@@ -23,7 +23,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.RegistryDataLoader;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.packs.PackType;
 import net.minecraft.server.packs.repository.Pack;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.Difficulty;
@@ -42,7 +41,6 @@ import net.minecraftforge.event.level.LevelEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.server.ServerStartedEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
-import net.minecraftforge.event.server.ServerStoppingEvent;
 import net.minecraftforge.fml.ModLoader;
 
 public class MinecraftServer implements CommandSource {
@@ -69,7 +67,7 @@ public class MinecraftServer implements CommandSource {
 	 */
 	public void start() {
 		List<Pack> packs = new ArrayList<>();
-		ModLoader.postToMods(new AddPackFindersEvent(PackType.SERVER_DATA, source -> source.m_7686_(packs::add)));
+		ModLoader.postToMods(new AddPackFindersEvent(source -> source.m_7686_(packs::add)));
 		RegistryDataLoader.load(MinecraftServer.class.getClassLoader(), packs, structureManager, lootTables);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
@@ -98,11 +96,8 @@ public class MinecraftServer implements CommandSource {
 
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
-		for (ServerLevel level : levels.values()) {
-			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
+		for (ServerLevel level : levels.values())
 			level.tick();
-			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
-		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 
@@ -115,7 +110,6 @@ public class MinecraftServer implements CommandSource {
 			MinecraftForge.EVENT_BUS.post(new LevelEvent.Save(level));
 			level.save();
 		}
-		MinecraftForge.EVENT_BUS.post(new ServerStoppingEvent(this));
 		LOGGER.info("Stopping server");
 	}
 
@@ -152,9 +146,7 @@ public class MinecraftServer implements CommandSource {
 	}
 
 	public CommandSourceStack m_129893_() {
-		ServerLevel overworld = m_129783_();
-		return new CommandSourceStack(this, overworld == null ? Vec3.f_82478_ : Vec3.m_82512_(new BlockPos(0, 64, 0)), Vec2.f_82462_, overworld, 4, "Server",
-				Component.m_237113_("Server"), this, null);
+		return new CommandSourceStack(this, Vec3.m_82512_(new BlockPos(0, 64, 0)), Vec2.f_82462_, m_129783_(), 4, "Server", Component.m_237113_("Server"), this, null);
 	}
 
 	@Override

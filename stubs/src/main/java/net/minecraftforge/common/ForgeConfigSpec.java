@@ -53,7 +53,7 @@ public class ForgeConfigSpec {
 		save();
 	}
 
-	public void save() {
+	private void save() {
 		StringBuilder out = new StringBuilder();
 		List<String> section = List.of();
 		for (ConfigValue<?> value : values) {
@@ -180,10 +180,6 @@ public class ForgeConfigSpec {
 			return add(new IntValue(defaultValue, min, max), path);
 		}
 
-		public DoubleValue defineInRange(String path, double defaultValue, double min, double max) {
-			return add(new DoubleValue(defaultValue, min, max), path);
-		}
-
 		public <T> ConfigValue<List<? extends T>> defineList(String path, List<? extends T> defaultValue, Predicate<Object> elementValidator) {
 			return add(new ConfigValue<List<? extends T>>(defaultValue, v -> ((List<?>) v).stream().allMatch(elementValidator)), path);
 		}
@@ -242,10 +238,6 @@ public class ForgeConfigSpec {
 			this.value = value;
 		}
 
-		public void save() {
-			spec.save();
-		}
-
 		@Override
 		public String toString() {
 			return String.join(".", path) + "=" + value;
@@ -261,12 +253,6 @@ public class ForgeConfigSpec {
 	public static class IntValue extends ConfigValue<Integer> {
 		IntValue(int defaultValue, int min, int max) {
 			super(defaultValue, v -> (Integer) v >= min && (Integer) v <= max);
-		}
-	}
-
-	public static class DoubleValue extends ConfigValue<Double> {
-		DoubleValue(double defaultValue, double min, double max) {
-			super(defaultValue, v -> (Double) v >= min && (Double) v <= max);
 		}
 	}
 

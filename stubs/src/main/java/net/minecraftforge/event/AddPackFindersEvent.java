@@ -3,14 +3,13 @@ package net.minecraftforge.event;
 
 import java.util.function.Consumer;
 
-import net.minecraft.server.packs.PackType;
 import net.minecraft.server.packs.repository.RepositorySource;
 import net.minecraftforge.eventbus.api.Event;
 
 public class AddPackFindersEvent extends Event {
 	private final Consumer<RepositorySource> sources;
 
-	public AddPackFindersEvent(PackType packType, Consumer<RepositorySource> sources) {
+	public AddPackFindersEvent(Consumer<RepositorySource> sources) {
 		this.sources = sources;
 	}
 

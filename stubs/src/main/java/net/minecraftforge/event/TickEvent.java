@@ -1,8 +1,7 @@
-// Stand-in for Forge 1.20.1's TickEvent: the start and end of each server and level tick.
+// Stand-in for Forge 1.20.1's TickEvent: the start and end of each server tick.
 package net.minecraftforge.event;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
@@ -26,15 +25,6 @@ public class TickEvent extends Event {
 
 		public MinecraftServer getServer() {
 			return server;
-		}
-	}
-
-	public static class LevelTickEvent extends TickEvent {
-		public final Level level;
-
-		public LevelTickEvent(Phase phase, Level level) {
-			super(phase);
-			this.level = level;
 		}
 	}
 }

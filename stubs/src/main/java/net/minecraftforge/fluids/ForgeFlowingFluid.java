@@ -1,5 +1,5 @@
-// Stand-in for Forge 1.20.1's ForgeFlowingFluid: a flowing fluid whose forms, block, bucket and
-// tick rate are given by suppliers.
+// Stand-in for Forge 1.20.1's ForgeFlowingFluid: a flowing fluid whose forms, block and bucket
+// are given by suppliers; it flows every 5 ticks.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -31,17 +31,17 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	@Override
 	public Item m_6859_() {
-		return properties.bucket == null ? super.m_6859_() : properties.bucket.get();
+		return properties.bucket.get();
 	}
 
 	@Override
 	public int m_6718_(LevelReader level) {
-		return properties.tickRate;
+		return 5;
 	}
 
 	@Override
 	protected BlockState m_5804_(FluidState state) {
-		return legacyBlock(properties.block == null ? null : properties.block.get(), state);
+		return legacyBlock(properties.block.get(), state);
 	}
 
 	public static class Properties {
@@ -49,7 +49,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private int tickRate = 5;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.still = still;
@@ -63,11 +62,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
 			this.block = block;
-			return this;
-		}
-
-		public Properties tickRate(int tickRate) {
-			this.tickRate = tickRate;
 			return this;
 		}
 	}

@@ -66,13 +66,9 @@ public class ModLoader {
 			}
 		}
 		postToMods(new EntityAttributeCreationEvent());
-		for (ModContainer mod : MODS.values()) {
-			for (ModConfig config : mod.getConfigs()) {
-				if (config.getType() == ModConfig.Type.SERVER || config.getType() == ModConfig.Type.CLIENT && dist != Dist.CLIENT)
-					continue;
+		for (ModContainer mod : MODS.values())
+			for (ModConfig config : mod.getConfigs())
 				loadConfig(mod, config, FMLPaths.CONFIGDIR.get().resolve(config.getFileName()));
-			}
-		}
 		postToMods(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT) {
 			postToMods(new FMLClientSetupEvent());
@@ -81,7 +77,7 @@ public class ModLoader {
 		LOGGER.info("Loaded mods: {}", MODS.keySet());
 	}
 
-	public static void loadConfig(ModContainer mod, ModConfig config, Path file) {
+	private static void loadConfig(ModContainer mod, ModConfig config, Path file) {
 		try {
 			config.getSpec().load(file);
 		} catch (IOException e) {
@@ -123,10 +119,7 @@ public class ModLoader {
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					subscribers.add(type);
 			}
-			for (Class<?> subscriber : subscribers) {
-				String modid = subscriber.getAnnotation(Mod.EventBusSubscriber.class).modid();
-				subscribersByMod.computeIfAbsent(modid.isEmpty() ? rootMod : modid, k -> new ArrayList<>()).add(subscriber);
-			}
+			subscribersByMod.computeIfAbsent(rootMod, k -> new ArrayList<>()).addAll(subscribers);
 		}
 		for (String modid : modClasses.keySet().stream().sorted(Comparator.naturalOrder()).collect(Collectors.toList())) {
 			ModContainer container = new ModContainer(modid);

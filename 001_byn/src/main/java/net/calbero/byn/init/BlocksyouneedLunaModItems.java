@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Registers the block items for the door, facility, factory and console blocks.
+ * Registers the mod's items: its own items and buckets, and an item for every block.
  */
 public class BlocksyouneedLunaModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "blocksyouneed_luna");

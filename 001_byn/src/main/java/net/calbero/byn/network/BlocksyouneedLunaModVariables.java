@@ -155,7 +155,7 @@ public class BlocksyouneedLunaModVariables {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player && !(event.getObject() instanceof FakePlayer))
-				event.addCapability(new ResourceLocation("blocksyouneed_luna", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(ResourceLocation.parse("blocksyouneed_luna:player_variables"), new PlayerVariablesProvider());
 		}
 
 		@SubscribeEvent

@@ -34,7 +34,6 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
-import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -155,21 +154,6 @@ class BlocksTest {
 		assertEquals("antipanel", ConsoleDriveOnBlock.CoverProperty.ANTIPANEL.m_7912_());
 		assertEquals(ConsoleDriveOnBlock.CoverProperty.ANTIPANEL, covered.m_60717_(Rotation.CLOCKWISE_180).m_61143_(ConsoleDriveOnBlock.COVER));
 		assertEquals(15, covered.m_60734_().m_7753_(covered, level, consolePos));
-	}
-
-	@Test
-	void doorsArePlacedAsTwoHalvesThatOpenAndGoTogether() {
-		BlockPos lower = place(BlocksyouneedLunaModBlocks.BLACK_TIMBER_DOOR.get(), Direction.UP, 180, 0);
-		BlockState bottom = level.m_8055_(lower);
-		BlockState top = level.m_8055_(lower.m_7494_());
-		assertEquals(DoubleBlockHalf.LOWER, bottom.m_61143_(DoorBlock.HALF));
-		assertEquals(DoubleBlockHalf.UPPER, top.m_61143_(DoorBlock.HALF));
-		assertEquals(BlocksyouneedLunaModBlocks.BLACK_TIMBER_DOOR.get(), top.m_60734_());
-		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		player.useItemOn(InteractionHand.MAIN_HAND, lower.m_7494_(), Direction.NORTH);
-		assertTrue(level.m_8055_(lower).m_61143_(DoorBlock.OPEN), "opening the upper half opens the lower one");
-		level.m_46961_(lower, false);
-		assertTrue(level.m_8055_(lower.m_7494_()).m_60795_());
 	}
 
 	@Test

@@ -33,7 +33,7 @@ import net.obvetor.insurgency.init.InsurgencyModSounds;
 
 /**
  * Loaded with shotgun shells by hand, two when double load is on, and fired by a redstone signal:
- * a pellet flies out of its front with the configured damage for each shell loaded.
+ * one pellet flies out of its front with the configured damage times the shells loaded.
  */
 public class ShotguntrapBlock extends Block {
 	public static final IntegerProperty LOADED = IntegerProperty.m_61631_("loaded", 0, 2);

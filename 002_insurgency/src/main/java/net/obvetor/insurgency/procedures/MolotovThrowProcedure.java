@@ -22,7 +22,6 @@ public class MolotovThrowProcedure {
 		Level projectileLevel = _shooter.m_9236_();
 		if (!projectileLevel.m_5776_()) {
 			AbstractArrow _entityToSpawn = new MolotovcocktailEntity(InsurgencyModEntities.MOLOTOVCOCKTAIL.get(), _shooter, projectileLevel);
-			_entityToSpawn.m_6034_(_shooter.m_20185_(), _shooter.m_20188_() - 0.1, _shooter.m_20189_());
 			_entityToSpawn.m_6686_(_shooter.m_20154_().f_82479_, _shooter.m_20154_().f_82480_, _shooter.m_20154_().f_82481_, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 			projectileLevel.m_5594_(null, _shooter.m_20183_(), InsurgencyModSounds.MOLOTOV.get(), SoundSource.PLAYERS, 1, 1);

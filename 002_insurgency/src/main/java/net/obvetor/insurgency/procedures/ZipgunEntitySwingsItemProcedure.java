@@ -21,7 +21,6 @@ public class ZipgunEntitySwingsItemProcedure {
 		if (!projectileLevel.m_5776_()) {
 			AbstractArrow _entityToSpawn = new ZipgunpelletEntity(InsurgencyModEntities.ZIPGUNPELLET.get(), _shooter, projectileLevel);
 			_entityToSpawn.m_36781_(ShotguntrapdamageconfigConfiguration.ZIPGUNDAMAGE.get());
-			_entityToSpawn.m_6034_(_shooter.m_20185_(), _shooter.m_20188_() - 0.1, _shooter.m_20189_());
 			_entityToSpawn.m_6686_(_shooter.m_20154_().f_82479_, _shooter.m_20154_().f_82480_, _shooter.m_20154_().f_82481_, 3, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}

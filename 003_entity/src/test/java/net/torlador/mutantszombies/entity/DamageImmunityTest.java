@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -34,7 +35,7 @@ class DamageImmunityTest {
 
 	private static void checkImmunities(Monster mob, float taken) {
 		float full = mob.m_21223_();
-		assertFalse(mob.m_6469_(new DamageSource(level.m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 5));
+		assertFalse(mob.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 5));
 		assertFalse(mob.m_6469_(level.m_269111_().m_268989_(), 5));
 		assertEquals(full, mob.m_21223_());
 		assertTrue(mob.m_6469_(level.m_269111_().m_269233_(), 5));

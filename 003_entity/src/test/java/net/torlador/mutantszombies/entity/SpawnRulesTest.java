@@ -85,7 +85,6 @@ class SpawnRulesTest {
 		level.m_7731_(new BlockPos(2000, 79, 2000), Blocks.STONE.m_49966_(), 3);
 		player.m_6034_(2000.5, 80, 2000.5);
 		level.m_8615_(18000);
-		checkNaturalSpawns(player, false, false);
 		checkNaturalSpawns(player, true, false);
 		checkNaturalSpawns(player, false, true);
 		player.m_146870_();

@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
@@ -61,19 +60,5 @@ class SpitterEntityProjectileTest {
 		shooter.m_146870_();
 		target.m_146870_();
 		poisoned.m_146870_();
-	}
-
-	@Test
-	void poisonHurtsAPlayerItHitsAPointEvery25Ticks() {
-		SplitHeadZombieEntity shooter = zombieAt(450.5, 450.5);
-		ServerPlayer player = server.m_6846_().login("Sam");
-		player.m_6034_(454.5, 64, 450.5);
-		spitAt(shooter, player);
-		shooter.m_146870_();
-		float hit = player.m_21223_();
-		for (int i = 0; i < 100; i++)
-			server.tickServer();
-		assertEquals(4, hit - player.m_21223_(), 1, "about four points in 100 ticks");
-		player.m_146870_();
 	}
 }

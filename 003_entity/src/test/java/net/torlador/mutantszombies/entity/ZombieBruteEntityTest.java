@@ -105,22 +105,9 @@ class ZombieBruteEntityTest {
 		brute.m_146870_();
 	}
 
-	@Test
-	void walkingToItsTargetPlaysItsStepSound() {
-		ZombieBruteEntity brute = spawnBrute(500, 500);
-		brute.m_21051_(Attributes.f_22279_).m_22100_(0.21);
-		ServerPlayer player = server.m_6846_().login("Steve");
-		player.m_6034_(508.5, 64, 500.5);
-		for (int ticks = 0; brute.m_5448_() == null && ticks < 400; ticks++)
-			server.tickServer();
-		long steps = sounds("minecraft:block.rooted_dirt.step");
-		tick(30);
-		assertTrue(brute.m_20185_() > 504, "it walks toward the player");
-		assertTrue(sounds("minecraft:block.rooted_dirt.step") >= steps + 3, "it steps as it walks");
-		player.m_146870_();
-		brute.m_146870_();
-	}
-
+	/**
+	 * A chasing brute plays its step sound as it walks and steps up a one-block rise to its target.
+	 */
 	@Test
 	void chasingAPlayerItStepsUpOneBlockAndHurtsThem() {
 		ZombieBruteEntity brute = spawnBrute(800, 800);
@@ -128,8 +115,10 @@ class ZombieBruteEntityTest {
 		BlockPos.m_121921_(new AABB(804, 64, 796, 814, 64, 805)).forEach(pos -> level.m_7731_(pos, Blocks.STONE.m_49966_(), 3));
 		ServerPlayer player = server.m_6846_().login("Climber");
 		player.m_6034_(809.5, 65, 800.5);
+		long steps = sounds("minecraft:block.rooted_dirt.step");
 		for (int ticks = 0; player.m_21223_() == player.m_21233_() && ticks < 200; ticks++)
 			server.tickServer();
+		assertTrue(sounds("minecraft:block.rooted_dirt.step") >= steps + 3, "it steps as it walks");
 		assertTrue(player.m_21223_() < player.m_21233_(), "it reaches the player on the rise and hurts them");
 		assertEquals(65, brute.m_20186_(), 1.0E-6, "standing on the rise");
 		player.m_146870_();

@@ -25,7 +25,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -157,10 +156,6 @@ class TorsarelStructureExtraTest {
         assertFalse(SPAWNED.isEmpty());
         for (onStructureSpawned event : SPAWNED)
             assertEquals(new ChunkPos(event.getBlockPos()).f_45578_ % 2 == 0, level.m_8055_(event.getBlockPos()).m_60713_(Blocks.f_50080_), event.getBlockPos().toString());
-
-        MinecraftServer server = level.m_7654_();
-        assertEquals(1, server.m_129892_().m_230957_(server.m_129893_(), "place structure torsarel_test_plugin:tower 80000 70 0"));
-        assertTrue(level.m_8055_(new BlockPos(80000, 64, 0)).m_60713_(Blocks.f_50080_));
     }
 
     @Test

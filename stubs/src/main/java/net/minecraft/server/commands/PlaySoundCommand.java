@@ -24,23 +24,22 @@ public class PlaySoundCommand {
 		RequiredArgumentBuilder<CommandSourceStack, ?> sound = Commands.m_82129_("sound", ResourceLocationArgument.id());
 		for (SoundSource category : SoundSource.values()) {
 			sound.then(Commands.m_82127_(category.name().toLowerCase()).then(Commands.m_82129_("targets", EntityArgument.entities())
-					.executes(context -> play(context, category, context.getSource().m_81371_(), 1))
-					.then(Commands.m_82129_("pos", Vec3Argument.vec3()).executes(context -> play(context, category, Vec3Argument.getVec3(context, "pos"), 1))
-							.then(Commands.m_82129_("volume", FloatArgumentType.floatArg(0)).executes(context -> play(context, category, Vec3Argument.getVec3(context, "pos"),
-									FloatArgumentType.getFloat(context, "volume"))).then(Commands.m_82129_("pitch", FloatArgumentType.floatArg(0))
-									.executes(context -> play(context, category, Vec3Argument.getVec3(context, "pos"), FloatArgumentType.getFloat(context, "volume")))
-									.then(Commands.m_82129_("minVolume", FloatArgumentType.floatArg(0))
-											.executes(context -> play(context, category, Vec3Argument.getVec3(context, "pos"), FloatArgumentType.getFloat(context, "volume")))))))));
+					.executes(context -> play(context, category, context.getSource().m_81371_()))
+					.then(Commands.m_82129_("pos", Vec3Argument.vec3()).executes(context -> play(context, category, Vec3Argument.getVec3(context, "pos")))
+							.then(Commands.m_82129_("volume", FloatArgumentType.floatArg(0)).executes(context -> play(context, category, Vec3Argument.getVec3(context, "pos")))
+									.then(Commands.m_82129_("pitch", FloatArgumentType.floatArg(0)).executes(context -> play(context, category, Vec3Argument.getVec3(context, "pos")))
+											.then(Commands.m_82129_("minVolume", FloatArgumentType.floatArg(0))
+													.executes(context -> play(context, category, Vec3Argument.getVec3(context, "pos")))))))));
 		}
 		dispatcher.register(Commands.m_82127_("playsound").requires(source -> source.m_6761_(2)).then(sound));
 	}
 
-	private static int play(CommandContext<CommandSourceStack> context, SoundSource category, Vec3 pos, float volume) {
+	private static int play(CommandContext<CommandSourceStack> context, SoundSource category, Vec3 pos) {
 		SoundEvent sound = SoundEvent.m_262824_(ResourceLocationArgument.getId(context, "sound"));
 		int count = 0;
 		for (Entity target : EntityArgument.getEntities(context, "targets")) {
 			if (target instanceof Player player) {
-				player.m_9236_().m_5594_(null, BlockPos.m_274561_(pos.f_82479_, pos.f_82480_, pos.f_82481_), sound, category, volume, 1);
+				player.m_9236_().m_5594_(null, BlockPos.m_274561_(pos.f_82479_, pos.f_82480_, pos.f_82481_), sound, category, 1, 1);
 				count++;
 			}
 		}

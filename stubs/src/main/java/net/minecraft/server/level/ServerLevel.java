@@ -88,7 +88,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	/**
-	 * True within ten chunks of a player, where entities are ticked.
+	 * True in a chunk within VIEW_DISTANCE of a player.
 	 */
 	public boolean m_8802_(BlockPos pos) {
 		ChunkPos chunk = new ChunkPos(pos);

@@ -39,7 +39,10 @@ public class ServerPlayer extends Player {
 
 	public void setGameMode(GameType gameMode) {
 		this.gameMode = gameMode;
-		f_8941_.setGameModeForPlayer(gameMode);
+	}
+
+	GameType gameMode() {
+		return gameMode;
 	}
 
 	/**

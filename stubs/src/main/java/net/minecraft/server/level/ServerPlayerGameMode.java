@@ -10,18 +10,13 @@ import net.minecraftforge.event.level.BlockEvent;
 
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
-	private GameType gameModeForPlayer = GameType.SURVIVAL;
 
 	public ServerPlayerGameMode(ServerPlayer player) {
 		this.player = player;
 	}
 
 	public GameType m_9290_() {
-		return gameModeForPlayer;
-	}
-
-	void setGameModeForPlayer(GameType gameMode) {
-		this.gameModeForPlayer = gameMode;
+		return player.gameMode();
 	}
 
 	/**
@@ -30,7 +25,7 @@ public class ServerPlayerGameMode {
 	 */
 	public boolean m_9280_(BlockPos pos) {
 		BlockState state = player.m_9236_().m_8055_(pos);
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(player.m_9236_(), pos, state, player));
-		return player.m_9236_().m_46961_(pos, gameModeForPlayer != GameType.CREATIVE);
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(player.m_9236_(), pos, state));
+		return player.m_9236_().m_46961_(pos, !player.m_7500_());
 	}
 }

@@ -15,10 +15,6 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this(type, entity, entity);
-	}
-
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null, null);
 	}

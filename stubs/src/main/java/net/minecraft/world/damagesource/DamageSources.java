@@ -7,7 +7,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
 	private final Registry<DamageType> damageTypes;
@@ -33,7 +32,7 @@ public class DamageSources {
 	}
 
 	public DamageSource m_269333_(LivingEntity mob) {
-		return source(mob instanceof Player ? DamageTypes.PLAYER_ATTACK : DamageTypes.MOB_ATTACK, mob, mob);
+		return source(DamageTypes.MOB_ATTACK, mob, mob);
 	}
 
 	public DamageSource m_269418_(Entity arrow, Entity owner) {

@@ -17,7 +17,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268433_ = key("generic");
 	ResourceKey<DamageType> f_268515_ = key("magic");
 	ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
-	ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 	ResourceKey<DamageType> ARROW = key("arrow");
 
 	private static ResourceKey<DamageType> key(String name) {

@@ -2,7 +2,6 @@
 // the hooks the level and this project call.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -307,7 +306,7 @@ public abstract class Entity implements ICapabilityProvider {
 	 */
 	public void m_6478_(Vec3 movement) {
 		AABB box = m_20191_();
-		List<AABB> colliders = blockCollisions(box.m_82369_(movement).m_82369_(new Vec3(0, maxUpStep, 0)).m_82400_(1.0E-7));
+		List<AABB> colliders = level.blockCollisions(box.m_82369_(movement).m_82369_(new Vec3(0, maxUpStep, 0)).m_82400_(1.0E-7));
 		Vec3 moved = collide(box, movement, colliders);
 		if (maxUpStep > 0 && (onGround || movement.f_82480_ < 0 && moved.f_82480_ != movement.f_82480_)
 				&& (moved.f_82479_ != movement.f_82479_ || moved.f_82481_ != movement.f_82481_)) {
@@ -370,15 +369,6 @@ public abstract class Entity implements ICapabilityProvider {
 		if (move < 0 && min >= otherMax - 1.0E-7)
 			return Math.max(move, otherMax - min);
 		return move;
-	}
-
-	private List<AABB> blockCollisions(AABB area) {
-		List<AABB> boxes = new ArrayList<>();
-		BlockPos.m_121921_(area).forEach(pos -> {
-			for (AABB box : level.m_8055_(pos).m_60812_(level, pos).m_83299_())
-				boxes.add(box.m_82386_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
-		});
-		return boxes;
 	}
 
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {

@@ -37,7 +37,6 @@ public abstract class LivingEntity extends Entity {
 	private float lastHurt;
 	private LivingEntity lastHurtByMob;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.m_22297_(type).createInstances();

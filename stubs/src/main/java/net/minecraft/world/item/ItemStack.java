@@ -112,6 +112,8 @@ public final class ItemStack {
 	public CompoundTag m_41739_(CompoundTag tag) {
 		tag.m_128359_("id", String.valueOf(BuiltInRegistries.ITEM.getKey(m_41720_())));
 		tag.m_128344_("Count", (byte) count);
+		if (damage > 0)
+			tag.m_128405_("Damage", damage);
 		if (this.tag != null)
 			tag.m_128365_("tag", this.tag.m_6426_());
 		return tag;
@@ -122,6 +124,7 @@ public final class ItemStack {
 		if (item == null)
 			return f_41583_;
 		ItemStack stack = new ItemStack(item, tag.m_128445_("Count"));
+		stack.damage = tag.m_128451_("Damage");
 		if (tag.m_128441_("tag"))
 			stack.tag = tag.m_128469_("tag").m_6426_();
 		return stack;

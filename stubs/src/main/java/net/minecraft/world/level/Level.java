@@ -37,7 +37,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
@@ -55,6 +55,7 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 	private final ChunkGenerator generator;
 	private final ResourceKey<Biome> defaultBiome;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, ResourceKey<Biome>> biomes = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
@@ -65,8 +66,6 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 	private long gameTime;
 	private long dayTime;
 	private final LevelData levelData = new LevelData();
-
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	protected Level(MinecraftServer server, ResourceKey<Level> dimension, boolean clientSide, ChunkGenerator generator, ResourceKey<Biome> defaultBiome) {
 		this.server = server;
@@ -133,9 +132,11 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 	 * True when no block above the position stops light, up to the top of the level.
 	 */
 	public boolean m_46861_(BlockPos pos) {
-		for (int y = pos.m_123342_() + 1; y < MAX_Y; y++)
-			if (!m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60812_(this, pos).m_83281_())
+		for (int y = pos.m_123342_() + 1; y < MAX_Y; y++) {
+			BlockPos above = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
+			if (!m_8055_(above).m_60812_(this, above).m_83281_())
 				return false;
+		}
 		return true;
 	}
 
@@ -196,10 +197,7 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 		if (old.m_60734_() != state.m_60734_()) {
 			old.m_60734_().m_6810_(old, this, pos, state, false);
 			blockEntities.remove(pos);
-			if (state.m_60734_() instanceof EntityBlock entityBlock) {
-				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				blockEntities.put(pos, blockEntity);
-			}
+			addBlockEntity(pos, state);
 		}
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		if ((flags & 1) != 0)
@@ -270,7 +268,7 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 			tag.m_128405_("z", pos.m_123343_());
 			tag.m_128359_("Name", BuiltInRegistries.BLOCK.getKey(state.m_60734_()).toString());
 			CompoundTag properties = new CompoundTag();
-			state.m_61148_().forEach((property, value) -> properties.m_128359_(property.m_61708_(), valueName(property, value)));
+			state.m_61148_().forEach((property, value) -> properties.m_128359_(property.m_61708_(), StateHolder.valueName(property, value)));
 			tag.m_128365_("Properties", properties);
 			BlockEntity blockEntity = blockEntities.get(pos);
 			if (blockEntity != null)
@@ -289,16 +287,22 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 			BlockPos pos = new BlockPos(tag.m_128451_("x"), tag.m_128451_("y"), tag.m_128451_("z"));
 			BlockState state = BlockState.read(tag);
 			blocks.put(pos, state);
-			if (state.m_60734_() instanceof EntityBlock entityBlock) {
-				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				blockEntities.put(pos, blockEntity);
+			BlockEntity blockEntity = addBlockEntity(pos, state);
+			if (blockEntity != null)
 				blockEntity.m_142466_(tag.m_128469_("BlockEntity"));
-			}
 		}
 	}
 
-	private static <T extends Comparable<T>> String valueName(Property<T> property, Comparable<?> value) {
-		return property.m_6940_(property.m_61709_().cast(value));
+	/**
+	 * Creates and keeps the block entity of the state's block at the position; null when the
+	 * block has none.
+	 */
+	private BlockEntity addBlockEntity(BlockPos pos, BlockState state) {
+		if (!(state.m_60734_() instanceof EntityBlock entityBlock))
+			return null;
+		BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+		blockEntities.put(pos, blockEntity);
+		return blockEntity;
 	}
 
 	@Override
@@ -334,6 +338,18 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 		return new ArrayList<>(entities);
 	}
 
+	/**
+	 * The collision boxes, in world coordinates, of the blocks in the area.
+	 */
+	public List<AABB> blockCollisions(AABB area) {
+		List<AABB> boxes = new ArrayList<>();
+		BlockPos.m_121921_(area).forEach(pos -> {
+			for (AABB box : m_8055_(pos).m_60812_(this, pos).m_83299_())
+				boxes.add(box.m_82386_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+		});
+		return boxes;
+	}
+
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)
@@ -354,7 +370,7 @@ public abstract class Level implements LevelAccessor, LevelHeightAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		BLOCK, MOB, TNT
 	}
 
 	/**

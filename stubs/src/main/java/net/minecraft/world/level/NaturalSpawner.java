@@ -133,7 +133,6 @@ public final class NaturalSpawner {
 	 * True when no block's collision shape nor any fluid is in the box.
 	 */
 	private static boolean isFree(ServerLevel level, AABB box) {
-		return BlockPos.m_121921_(box).allMatch(pos -> level.m_6425_(pos).m_76178_() && level.m_8055_(pos).m_60812_(level, pos).m_83299_().stream()
-				.noneMatch(shape -> shape.m_82386_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()).m_82381_(box)));
+		return BlockPos.m_121921_(box).allMatch(pos -> level.m_6425_(pos).m_76178_()) && level.blockCollisions(box).stream().noneMatch(shape -> shape.m_82381_(box));
 	}
 }

@@ -7,17 +7,21 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface WorldGenLevel extends ServerLevelAccessor, LevelHeightAccessor {
+	default int height(Heightmap.Types type, int x, int z) {
+		return height(type, this, this, x, z);
+	}
+
 	/**
 	 * One above the highest block of the column that is not air (nor, for the ocean floor kinds,
 	 * a fluid).
 	 */
-	default int height(Heightmap.Types type, int x, int z) {
+	static int height(Heightmap.Types type, BlockGetter blocks, LevelHeightAccessor level, int x, int z) {
 		boolean floor = type == Heightmap.Types.OCEAN_FLOOR || type == Heightmap.Types.OCEAN_FLOOR_WG;
-		for (int y = m_141937_() + m_141928_() - 1; y >= m_141937_(); y--) {
-			BlockState state = m_8055_(new BlockPos(x, y, z));
+		for (int y = level.m_141937_() + level.m_141928_() - 1; y >= level.m_141937_(); y--) {
+			BlockState state = blocks.m_8055_(new BlockPos(x, y, z));
 			if (!state.m_60795_() && !(floor && !state.m_60819_().m_76178_()))
 				return y + 1;
 		}
-		return m_141937_();
+		return level.m_141937_();
 	}
 }

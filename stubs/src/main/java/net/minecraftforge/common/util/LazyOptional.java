@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.20.1's LazyOptional: a value made on first use, or none.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -42,10 +41,6 @@ public class LazyOptional<T> {
 		T found = get();
 		if (found != null)
 			consumer.accept(found);
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(get());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -2,7 +2,6 @@
 package net.minecraftforge.event.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -32,7 +31,7 @@ public class BlockEvent extends Event {
 	}
 
 	public static class BreakEvent extends BlockEvent {
-		public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) {
+		public BreakEvent(Level level, BlockPos pos, BlockState state) {
 			super(level, pos, state);
 		}
 	}

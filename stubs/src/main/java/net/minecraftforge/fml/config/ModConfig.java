@@ -5,13 +5,11 @@ import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.ModContainer;
 
 public class ModConfig {
-	private final Type type;
 	private final ForgeConfigSpec spec;
 	private final ModContainer container;
 	private final String fileName;
 
 	public ModConfig(Type type, ForgeConfigSpec spec, ModContainer container, String fileName) {
-		this.type = type;
 		this.spec = spec;
 		this.container = container;
 		this.fileName = fileName;
@@ -19,10 +17,6 @@ public class ModConfig {
 
 	public ModConfig(Type type, ForgeConfigSpec spec, ModContainer container) {
 		this(type, spec, container, container.getModId() + "-" + type.name().toLowerCase() + ".toml");
-	}
-
-	public Type getType() {
-		return type;
 	}
 
 	public ForgeConfigSpec getSpec() {
@@ -38,6 +32,6 @@ public class ModConfig {
 	}
 
 	public enum Type {
-		COMMON, CLIENT, SERVER
+		COMMON
 	}
 }

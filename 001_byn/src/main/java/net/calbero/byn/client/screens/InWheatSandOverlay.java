@@ -17,6 +17,6 @@ public class InWheatSandOverlay {
 		int h = event.getWindow().m_85446_();
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (entity != null && InWheatSandDisplayProcedure.execute(entity.m_9236_(), entity))
-			event.getGuiGraphics().m_280163_(new ResourceLocation("blocksyouneed_luna:textures/screens/wheat_sand_overlay.png"), 0, 0, 0, 0, w, h, w, h);
+			event.getGuiGraphics().m_280163_(ResourceLocation.parse("blocksyouneed_luna:textures/screens/wheat_sand_overlay.png"), 0, 0, 0, 0, w, h, w, h);
 	}
 }

@@ -1,7 +1,6 @@
 package net.calbero.byn.world.inventory;
 
 import net.calbero.byn.init.BlocksyouneedLunaModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
@@ -9,16 +8,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 
 public class StandardStorageCrateMenu extends AbstractContainerMenu {
-	private final BlockPos pos;
 	private final Container internal;
 
 	public StandardStorageCrateMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BlocksyouneedLunaModMenus.STANDARD_STORAGE_CRATE.get(), id);
-		this.pos = extraData.m_130135_();
-		this.internal = (Container) inv.f_35978_.m_9236_().m_7702_(pos);
+		this.internal = (Container) inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_());
 		for (int si = 0; si < internal.m_6643_(); ++si)
 			this.m_38897_(new Slot(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
 		for (int si = 0; si < 3; ++si)
@@ -30,7 +26,7 @@ public class StandardStorageCrateMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return player.m_9236_().m_7702_(pos) == internal && player.m_20182_().m_82557_(Vec3.m_82512_(pos)) <= 64.0;
+		return internal.m_6542_(player);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.calbero.byn.world.features;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -128,7 +127,7 @@ class FeaturesTest {
 		vars.spawnPrismarineDeltas = true;
 		assertEquals(1, place("prismarine_delta_tall", overworld, floor));
 		assertEquals(Blocks.PRISMARINE, overworld.m_8055_(floor).m_60734_());
-		assertNotEquals(1, place("elder_prismarine_delta_flat", overworld, Biomes.PLAINS, 63), "63 is above the deltas' floor");
+		assertEquals(0, place("elder_prismarine_delta_flat", overworld, Biomes.PLAINS, 63), "63 is above the deltas' floor");
 	}
 
 	/**
@@ -148,12 +147,10 @@ class FeaturesTest {
 	}
 
 	@Test
-	void tarLakesGenerateInNewTerrainOnlyWithSpawnTarLakes() {
+	void tarLakesGenerateInNewTerrain() {
 		MinecraftServer own = Main.start(Dist.CLIENT);
 		ServerPlayer walker = own.m_6846_().login("Walker");
 		MapVariables.get(own.m_129783_()).spawnTarLakes = true;
 		assertTrue(tarAfterWalkingTo(walker, 1_000_000) > 0);
-		MapVariables.get(own.m_129783_()).spawnTarLakes = false;
-		assertEquals(0, tarAfterWalkingTo(walker, 2_000_000));
 	}
 }

@@ -7,7 +7,7 @@ import net.obvetor.insurgency.init.InsurgencyModLayerDefinitions;
 import top.theillusivec4.curios.api.client.ICurioRenderer;
 
 /**
- * Draws the vest in the Curios body slot, with the model baked from the SVEST layer.
+ * The vest's renderer for the Curios body slot, with the model baked from the SVEST layer.
  */
 public class SvestRenderer implements ICurioRenderer {
 	private final Modelsvest model;

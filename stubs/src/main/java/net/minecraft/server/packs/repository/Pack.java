@@ -25,7 +25,7 @@ public class Pack {
 	}
 
 	public enum Position {
-		TOP, BOTTOM
+		TOP
 	}
 
 	public record Info(Component description, int format, FeatureFlagSet requestedFeatures) {

@@ -2,5 +2,5 @@
 package net.minecraft.server.packs.repository;
 
 public enum PackSource {
-	DEFAULT, f_10528_, WORLD, SERVER
+	f_10528_
 }

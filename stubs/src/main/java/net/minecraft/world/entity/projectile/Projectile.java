@@ -72,7 +72,9 @@ public abstract class Projectile extends Entity {
 			BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
 			for (AABB box : m_9236_().m_8055_(pos).m_60812_(m_9236_(), pos).m_83299_()) {
 				if (box.m_82386_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()).m_82400_(1.0E-7).m_82371_(point, point).isPresent()) {
-					hit = new BlockHitResult(point, faceBetween(previous, pos), pos, false);
+					Direction face = previous.equals(pos) ? Direction.UP
+							: Direction.m_122372_(previous.m_123341_() - pos.m_123341_(), previous.m_123342_() - pos.m_123342_(), previous.m_123343_() - pos.m_123343_());
+					hit = new BlockHitResult(point, face, pos, false);
 					to = point;
 					break;
 				}
@@ -86,12 +88,5 @@ public abstract class Projectile extends Entity {
 		if (entity.isPresent())
 			return new EntityHitResult(entity.get(), entity.get().m_20191_().m_82400_(0.3).m_82371_(from, end).get());
 		return hit;
-	}
-
-	private static Direction faceBetween(BlockPos from, BlockPos to) {
-		for (Direction direction : Direction.values())
-			if (to.m_121945_(direction).equals(from))
-				return direction;
-		return Direction.UP;
 	}
 }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.20.1's DirectionalBlock.
+// Stand-in for Minecraft 1.20.1's DirectionalBlock: its facing property.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
-public abstract class DirectionalBlock extends Block {
+public class DirectionalBlock {
 	public static final DirectionProperty f_52588_ = BlockStateProperties.f_61372_;
-
-	protected DirectionalBlock(Properties properties) {
-		super(properties);
-	}
 }

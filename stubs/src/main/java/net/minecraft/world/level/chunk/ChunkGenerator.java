@@ -38,7 +38,7 @@ public class ChunkGenerator {
 	/**
 	 * The world seed, the same for every world here.
 	 */
-	public static final long SEED = 0;
+	private static final long SEED = 0;
 	private final Function<BlockPos, BlockState> terrain;
 	private final Map<ResourceKey<Biome>, Set<PlacedFeature>> featuresByBiome = new HashMap<>();
 	private List<PlacedFeature> features;
@@ -52,13 +52,10 @@ public class ChunkGenerator {
 	}
 
 	/**
-	 * One above the highest generated block that is not air in the column.
+	 * The height of the generated column, as WorldGenLevel.height finds it.
 	 */
 	public int m_223235_(int x, int z, Heightmap.Types type, LevelHeightAccessor level, RandomState random) {
-		for (int y = level.m_141937_() + level.m_141928_() - 1; y >= level.m_141937_(); y--)
-			if (!terrain.apply(new BlockPos(x, y, z)).m_60795_())
-				return y + 1;
-		return level.m_141937_();
+		return WorldGenLevel.height(type, terrain::apply, level, x, z);
 	}
 
 	public NoiseColumn m_214184_(int x, int z, LevelHeightAccessor level, RandomState random) {

@@ -16,6 +16,7 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 public abstract class FlowingFluid extends Fluid {
 	public static final BooleanProperty f_75947_ = BooleanProperty.m_61465_("falling");
 	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
+	private static final Direction[] HORIZONTAL = {Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST};
 
 	@Override
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
@@ -48,7 +49,7 @@ public abstract class FlowingFluid extends Fluid {
 		if (m_6212_(above.m_76152_()))
 			return m_75953_(8, true);
 		int strongest = 0;
-		for (Direction side : new Direction[] {Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST}) {
+		for (Direction side : HORIZONTAL) {
 			BlockPos neighborPos = pos.m_121945_(side);
 			FluidState neighbor = level.m_6425_(neighborPos);
 			if (m_6212_(neighbor.m_76152_()) && !canHoldFluid(level, neighborPos.m_7495_()))
@@ -81,7 +82,7 @@ public abstract class FlowingFluid extends Fluid {
 		int spread = (state.m_76170_() || state.m_61143_(f_75947_) ? 8 : state.m_76186_()) - 1;
 		if (spread <= 0)
 			return;
-		for (Direction side : new Direction[] {Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST}) {
+		for (Direction side : HORIZONTAL) {
 			BlockPos target = pos.m_121945_(side);
 			FluidState there = level.m_6425_(target);
 			if (canHoldFluid(level, target) && (!m_6212_(there.m_76152_()) || there.m_76186_() < spread))

@@ -12,20 +12,16 @@ import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
 	protected final StateDefinition<Fluid, FluidState> f_76107_;
-	private FluidState defaultFluidState;
+	private final FluidState defaultFluidState;
 
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		m_7180_(builder);
 		this.f_76107_ = builder.create(FluidState::new);
-		m_76142_(f_76107_.m_61090_());
+		this.defaultFluidState = f_76107_.m_61090_();
 	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-	}
-
-	protected final void m_76142_(FluidState state) {
-		this.defaultFluidState = state;
 	}
 
 	public final FluidState m_76145_() {

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.pathfinder;
 
 public enum BlockPathTypes {
-	BLOCKED, OPEN, WALKABLE, TRAPDOOR, FENCE, LAVA, WATER, DAMAGE_OTHER
+	LAVA
 }

@@ -27,7 +27,8 @@ public class JigsawBlockEntity extends BlockEntity {
 
 	@Override
 	public void m_142466_(CompoundTag tag) {
-		pool = BuiltInRegistries.registry(Registries.f_256948_).lazyHolder(ResourceKey.m_135785_(Registries.f_256948_, new ResourceLocation(tag.m_128461_("pool"))));
+		if (tag.m_128441_("pool"))
+			pool = BuiltInRegistries.registry(Registries.f_256948_).lazyHolder(ResourceKey.m_135785_(Registries.f_256948_, new ResourceLocation(tag.m_128461_("pool"))));
 		target = new ResourceLocation(tag.m_128461_("target"));
 		joint = JointType.valueOf(tag.m_128461_("joint").toUpperCase(Locale.ROOT));
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's StateDefinition: every state of a block, one per combination of
-// its property values, each linked to its neighbours by property.
+// its property values, each linked to its neighbours by property; the first is the default.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final Map<String, Property<?>> properties;
-	private final List<S> states;
+	private final S defaultState;
 
 	private StateDefinition(O owner, Map<String, Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 		this.properties = properties;
@@ -33,11 +33,11 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		for (Map<Property<?>, Comparable<?>> combination : combinations)
 			byValues.put(combination, factory.apply(owner, combination));
 		byValues.values().forEach(state -> state.populateNeighbours(byValues));
-		this.states = List.copyOf(byValues.values());
+		this.defaultState = byValues.values().iterator().next();
 	}
 
 	public S m_61090_() {
-		return states.get(0);
+		return defaultState;
 	}
 
 	public Property<?> m_61081_(String name) {

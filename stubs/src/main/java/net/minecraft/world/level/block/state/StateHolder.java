@@ -19,7 +19,6 @@ public abstract class StateHolder<O, S> {
 		this.values = values;
 	}
 
-	@SuppressWarnings("unchecked")
 	void populateNeighbours(Map<Map<Property<?>, Comparable<?>>, S> states) {
 		for (Property<?> property : values.keySet()) {
 			Map<Comparable<?>, S> byValue = new HashMap<>();
@@ -62,11 +61,16 @@ public abstract class StateHolder<O, S> {
 		return m_61124_(property, next);
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	/**
+	 * The name the property gives the value.
+	 */
+	public static <T extends Comparable<T>> String valueName(Property<T> property, Comparable<?> value) {
+		return property.m_6940_(property.m_61709_().cast(value));
+	}
+
 	@Override
 	public String toString() {
-		String props = values.entrySet().stream().map(e -> e.getKey().m_61708_() + "=" + ((Property) e.getKey()).m_6940_((Comparable) e.getValue()))
-				.collect(Collectors.joining(","));
+		String props = values.entrySet().stream().map(e -> e.getKey().m_61708_() + "=" + valueName(e.getKey(), e.getValue())).collect(Collectors.joining(","));
 		return f_61112_ + (props.isEmpty() ? "" : "[" + props + "]");
 	}
 }

@@ -9,12 +9,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class PoolElementStructurePiece extends StructurePiece {
 	private final StructureTemplate template;
-	protected BlockPos f_72598_;
 
 	public PoolElementStructurePiece(StructureTemplate template, BlockPos position) {
 		super(box(template.m_163801_(), position));
 		this.template = template;
-		this.f_72598_ = position;
 	}
 
 	private static BoundingBox box(Vec3i size, BlockPos at) {
@@ -23,18 +21,7 @@ public class PoolElementStructurePiece extends StructurePiece {
 	}
 
 	@Override
-	public BlockPos m_142171_() {
-		return f_72598_;
-	}
-
-	@Override
-	public void m_6324_(int x, int y, int z) {
-		super.m_6324_(x, y, z);
-		f_72598_ = f_72598_.m_7918_(x, y, z);
-	}
-
-	@Override
 	public void place(WorldGenLevel level) {
-		template.m_230328_(level, f_72598_, f_72598_, new StructurePlaceSettings(), level.m_6018_().f_46441_, 2);
+		template.m_230328_(level, m_142171_(), m_142171_(), new StructurePlaceSettings(), level.m_6018_().f_46441_, 2);
 	}
 }

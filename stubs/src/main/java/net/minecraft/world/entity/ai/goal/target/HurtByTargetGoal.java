@@ -9,7 +9,6 @@ import net.minecraft.world.entity.PathfinderMob;
 public class HurtByTargetGoal extends TargetGoal {
 	private final Class<?>[] toIgnoreDamage;
 	private Class<?>[] toIgnoreAlert;
-	private boolean alertSameType;
 
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 		super(mob);
@@ -17,7 +16,6 @@ public class HurtByTargetGoal extends TargetGoal {
 	}
 
 	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
-		this.alertSameType = true;
 		this.toIgnoreAlert = toIgnoreAlert;
 		return this;
 	}
@@ -37,7 +35,7 @@ public class HurtByTargetGoal extends TargetGoal {
 	public void m_8056_() {
 		LivingEntity attacker = f_26135_.m_21188_();
 		f_26135_.m_6710_(attacker);
-		if (alertSameType) {
+		if (toIgnoreAlert != null) {
 			for (Mob other : f_26135_.m_9236_().m_6443_(f_26135_.getClass(), f_26135_.m_20191_().m_82400_(m_7623_()), e -> e != f_26135_ && e.m_5448_() == null)) {
 				boolean ignored = false;
 				for (Class<?> type : toIgnoreAlert)

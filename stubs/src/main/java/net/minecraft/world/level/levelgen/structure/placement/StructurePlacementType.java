@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.20.1's StructurePlacementType.
 package net.minecraft.world.level.levelgen.structure.placement;
 
-@FunctionalInterface
 public interface StructurePlacementType<P> {
-	Object m_214010_();
 }
