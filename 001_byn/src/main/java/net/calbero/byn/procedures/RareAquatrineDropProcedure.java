@@ -27,8 +27,8 @@ public class RareAquatrineDropProcedure {
 	 * ServerLevel, nothing spawns even when the rolls succeed.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// nextGaussian is standard normal, so this gate passes on about 52% of calls.
-		if (BlocksyouneedLunaModVariables.MapVariables.get(world).doRareAquatrineDrop && new Random().nextGaussian() < 0.05) {
+		// nextDouble is uniform on [0, 1), so this gate passes on 5% of calls.
+		if (BlocksyouneedLunaModVariables.MapVariables.get(world).doRareAquatrineDrop && new Random().nextDouble() < 0.05) {
 			// Once the gate passes, one item drops 95% of the time. The else-if draws a fresh
 			// number, so two items drop 5% × 98.5% ≈ 4.9% of the time and four items 5% × 1.5% =
 			// 0.075%.

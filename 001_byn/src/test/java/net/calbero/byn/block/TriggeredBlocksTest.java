@@ -63,7 +63,7 @@ class TriggeredBlocksTest {
 	}
 
 	private static long aquatrineFromBrokenSand(int x) {
-		for (int z = 0; z < 64; z++) {
+		for (int z = 0; z < 400; z++) {
 			BlockPos pos = new BlockPos(x, 64, 12000 + z);
 			level.m_7731_(pos, Blocks.f_49992_.m_49966_(), 3);
 			player.f_8941_.m_9280_(pos);
@@ -77,7 +77,8 @@ class TriggeredBlocksTest {
 		MapVariables.get(level).doRareAquatrineDrop = false;
 		assertEquals(0, aquatrineFromBrokenSand(12100));
 		MapVariables.get(level).doRareAquatrineDrop = true;
-		assertTrue(aquatrineFromBrokenSand(12110) > 0, "about half of 64 broken sand blocks drop some");
+		long drops = aquatrineFromBrokenSand(12110);
+		assertTrue(drops > 0 && drops < 100, "about one in twenty of 400 broken sand blocks drops some, not " + drops);
 	}
 
 	@Test
