@@ -41,6 +41,8 @@ public class StandardStorageCrateMenu extends AbstractContainerMenu {
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
 		return moved;
 	}
 }

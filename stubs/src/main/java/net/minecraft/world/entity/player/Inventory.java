@@ -69,6 +69,7 @@ public class Inventory implements Container {
 	/**
 	 * Marks the inventory changed; the stand-in has no client to send it to.
 	 */
+	@Override
 	public void m_6596_() {
 	}
 }

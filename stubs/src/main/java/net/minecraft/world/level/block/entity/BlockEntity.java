@@ -26,6 +26,12 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		return blockState;
 	}
 
+	/**
+	 * Marks the block entity changed; the stand-in saves every block entity with its level.
+	 */
+	public void m_6596_() {
+	}
+
 	public void m_142466_(CompoundTag tag) {
 	}
 
