@@ -22,6 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.obvetor.insurgency.init.InsurgencyModBlocks;
 import net.obvetor.insurgency.init.InsurgencyModItems;
@@ -88,12 +89,15 @@ class DetonatorTest {
 		tick(60);
 		assertTrue(level.sounds.stream().anyMatch(s -> s.startsWith("insurgency:ringtone")));
 		assertEquals(explosions, level.explosions.size());
+		player.useItem(InteractionHand.MAIN_HAND);
 		tick(62);
 		assertEquals(explosions + 1, level.explosions.size());
 		assertEquals(6, lastExplosion().radius());
 		assertEquals(Level.ExplosionInteraction.MOB, lastExplosion().interaction());
 		assertTrue(player.m_21224_());
 		assertFalse(wearsVest(player), "the vest is used up");
+		tick(60);
+		assertEquals(explosions + 1, level.explosions.size(), "a second click once cooled down finds no vest to set off");
 	}
 
 	@Test
@@ -146,11 +150,18 @@ class DetonatorTest {
 		player.useItem(InteractionHand.MAIN_HAND);
 		assertEquals(3, detonator.m_41784_().m_128459_("triggertype"), "no mode change while cooling down");
 		assertEquals(sounds, level.sounds.size());
-		tick(62);
+		tick(60);
+		player.m_20260_(false);
+		player.useItem(InteractionHand.MAIN_HAND);
+		tick(2);
 		assertEquals(explosions + 1, level.explosions.size());
 		assertEquals(8, lastExplosion().radius());
 		assertEquals(65.0, lastExplosion().y(), "one above the bound block");
 		assertTrue(level.m_8055_(iedPos).m_60795_());
+		level.m_7731_(iedPos, Blocks.STONE.m_49966_(), 3);
+		tick(60);
+		assertEquals(explosions + 1, level.explosions.size(), "a second click once cooled down finds no IED to set off");
+		assertTrue(level.m_8055_(iedPos).m_60713_(Blocks.STONE));
 		player.m_146870_();
 	}
 

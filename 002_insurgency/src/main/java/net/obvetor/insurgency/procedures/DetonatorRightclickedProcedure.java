@@ -78,6 +78,8 @@ public class DetonatorRightclickedProcedure {
 									_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 											("playsound insurgency:ringtone neutral @a ~ ~ ~ 1.3 1 0.2"));
 								InsurgencyMod.queueServerWork(62, () -> {
+									if (!CuriosApi.getCuriosHelper().findEquippedCurio((Item) InsurgencyModItems.SVEST.get(), lv).isPresent())
+										return;
 									// The entity is given the value 1 first, then takes 10 damage
 									// of type insurgency:sacrifice, looked up from the registry on
 									// each use.
@@ -157,9 +159,12 @@ public class DetonatorRightclickedProcedure {
 					}
 				} else if (itemstack.m_41784_().m_128459_("triggertype") == 3) {
 					// Block mode fires only if the IED block still sits at bindx/bindy/bindz at
-					// click time. The delayed task rereads those tags from the stack when it runs.
+					// click time and when the delayed task runs, which rereads those tags from the
+					// stack.
 					if ((InsurgencyModBlocks.IED.get()) == (world.m_8055_(BlockPos.m_274561_(itemstack.m_41784_().m_128459_("bindx"), itemstack.m_41784_().m_128459_("bindy"), itemstack.m_41784_().m_128459_("bindz")))).m_60734_()) {
 						InsurgencyMod.queueServerWork(62, () -> {
+							if ((InsurgencyModBlocks.IED.get()) != (world.m_8055_(BlockPos.m_274561_(itemstack.m_41784_().m_128459_("bindx"), itemstack.m_41784_().m_128459_("bindy"), itemstack.m_41784_().m_128459_("bindz")))).m_60734_())
+								return;
 							if (ModList.get().isLoaded("createbigcannons")) {
 								// The shell spawns at +0.5, +1, +0.5 from the stored position,
 								// near the y + 1 used by the vanilla fallback.
