@@ -7,6 +7,7 @@ import com.mojang.logging.LogUtils;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
@@ -1013,7 +1014,7 @@ public class BuiltInResourcePack implements PackResources {
                     // "loot_tables/chests/" branch ran first, it would yield "abc/house" instead.
                     // Note that replace removes every occurrence of the text, not only a leading
                     // one.
-                    if (location.m_135815_().startsWith("loot_tables/chests/" + location.m_135827_())) {
+                    if (location.m_135815_().startsWith("loot_tables/chests/" + location.m_135827_() + "/")) {
                         fileName = resourcePath.replace("loot_tables/chests/" + location.m_135827_() + "/", "").replace(".json", "");
                         if (Torsarel_api.debug_mode) {
                             LOGGER.info("[Torsarel API] getResource for FolderRegisteredMods fileName: " + fileName);
@@ -1341,11 +1342,15 @@ public class BuiltInResourcePack implements PackResources {
         try {
             ResourceLocation resourceLocation = new ResourceLocation(namespace, resourcePath);
             output.accept(resourceLocation, () -> {
+                IoSupplier<InputStream> supplier = m_214146_(PackType.SERVER_DATA, resourceLocation);
+                if (supplier == null) {
+                    throw new FileNotFoundException(resourceLocation.toString());
+                }
                 try {
                     // The supplier re-enters getResource with SERVER_DATA when the stream is
                     // opened, not when it is listed. An I/O failure is logged and rethrown
                     // unchecked.
-                    InputStream resource = m_214146_(PackType.SERVER_DATA, resourceLocation).m_247737_();
+                    InputStream resource = supplier.m_247737_();
                     if (Torsarel_api.debug_mode) {
                         LOGGER.info("[Torsarel API] handleBerezkasResource for " + namespace + " path: " + resourcePath + " resource: " + resource);
 
@@ -1378,13 +1383,17 @@ public class BuiltInResourcePack implements PackResources {
                 try {
                     ResourceLocation resourceLocation = new ResourceLocation(namespace, resourcePath);
                     output.accept(resourceLocation, () -> {
+                        IoSupplier<InputStream> supplier = m_214146_(PackType.SERVER_DATA, resourceLocation);
+                        if (supplier == null) {
+                            throw new FileNotFoundException(resourceLocation.toString());
+                        }
                         try {
                             if (Torsarel_api.debug_mode) {
                                 LOGGER.info("[Torsarel API] calling getResource with namespace: " + namespace + ", path: " + resourcePath);
                             }
                             // Suppliers always request SERVER_DATA, even for entries listed under
                             // CLIENT_RESOURCES.
-                            InputStream resource = m_214146_(PackType.SERVER_DATA, resourceLocation).m_247737_();
+                            InputStream resource = supplier.m_247737_();
                             return resource;
                         } catch (IOException e1) {
                             if (Torsarel_api.debug_mode) {

@@ -73,6 +73,23 @@ class BuiltInResourcePackTest {
     }
 
     @Test
+    void servesAFolderNamespacesTablesUnderEachListedPath() throws IOException {
+        Path folder = FMLPaths.GAMEDIR.get().resolve("torsarel_plugins/abc");
+        Files.createDirectories(folder);
+        Files.writeString(folder.resolve("abc_house.json"), "{\"pools\": [], \"from\": \"abc\"}");
+        torsarel_api_main.loadNamespacesFromFromFolder();
+        try {
+            Map<ResourceLocation, JsonElement> tables = lootTablesAtStart();
+            for (String path : new String[] {"abc_house", "chests/abc_house", "chests/abc/abc_house"})
+                assertEquals("abc", tables.get(new ResourceLocation("abc", path)).getAsJsonObject().get("from").getAsString(), path);
+        } finally {
+            torsarel_api_main.FolderRegisteredMods.remove("abc");
+            torsarel_api_main.FolderRegisteredModsNames.remove("abc");
+            torsarel_api_main.allRegisteredModsNames.remove("abc");
+        }
+    }
+
+    @Test
     void servesTheReducedTablesWithSpawnLessLoot() {
         Torsarel_api.reducedLoot = true;
         Map<ResourceLocation, JsonElement> tables = lootTablesAtStart();

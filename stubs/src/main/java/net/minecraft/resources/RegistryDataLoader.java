@@ -71,9 +71,11 @@ public class RegistryDataLoader {
 		}
 		for (Pack pack : packs)
 			try (PackResources resources = pack.m_10445_()) {
+				Map<ResourceLocation, IoSupplier<InputStream>> listed = new LinkedHashMap<>();
 				for (String namespace : resources.m_5698_(PackType.SERVER_DATA))
 					for (String folder : FOLDERS)
-						resources.m_8031_(PackType.SERVER_DATA, namespace, folder, (id, supplier) -> add(files, id.m_135827_(), id.m_135815_(), supplier));
+						resources.m_8031_(PackType.SERVER_DATA, namespace, folder, listed::put);
+				listed.forEach((id, supplier) -> add(files, id.m_135827_(), id.m_135815_(), supplier));
 			}
 		files.get("structures").forEach((id, bytes) -> {
 			try {
@@ -107,7 +109,7 @@ public class RegistryDataLoader {
 				continue;
 			try (InputStream in = supplier.m_247737_()) {
 				files.get(folder).put(new ResourceLocation(namespace, path.substring(folder.length() + 1, path.length() - extension.length())), in.readAllBytes());
-			} catch (IOException | RuntimeException e) {
+			} catch (IOException e) {
 				LOGGER.error("Couldn't read {}:{}", namespace, path, e);
 			}
 		}
