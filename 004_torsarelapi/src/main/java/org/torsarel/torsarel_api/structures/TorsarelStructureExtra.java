@@ -165,10 +165,11 @@ public class TorsarelStructureExtra extends Structure {
                 if (Torsarel_api.debug_mode) LOGGER.info("[Torsarel API] extraSpawningChecks info: returning: false (terrainCheck = false)");
                 return false;
             }
-            if (Torsarel_api.debug_mode) LOGGER.info("[Torsarel API] checking {} for structures, chunk has any structures: {}.", chunkpos.m_45615_(), TERRAIN_CACHE.containsKey(chunkpos) && !TERRAIN_CACHE.get(chunkpos).getValue().equals(torsarel_api_main.getValueFromPool(data.startPool)));
+            StructureCacheEntry cached = TERRAIN_CACHE.get(chunkpos);
+            if (Torsarel_api.debug_mode) LOGGER.info("[Torsarel API] checking {} for structures, chunk has any structures: {}.", chunkpos.m_45615_(), cached != null && !cached.getValue().equals(torsarel_api_main.getValueFromPool(data.startPool)));
             // Any cached value other than this pool's id ends the check with false, whatever
             // isValidTerrainForSpawn returned above.
-            if (TERRAIN_CACHE.containsKey(chunkpos) && !TERRAIN_CACHE.get(chunkpos).getValue().equals(torsarel_api_main.getValueFromPool(data.startPool))) {
+            if (cached != null && !cached.getValue().equals(torsarel_api_main.getValueFromPool(data.startPool))) {
                 return false;
             }
         } else {
@@ -189,7 +190,8 @@ public class TorsarelStructureExtra extends Structure {
         ChunkPos chunkPos = context.f_226628_();
         String structureId = torsarel_api_main.getValueFromPool(startPool);
         if (Torsarel_api.debug_mode) {
-            LOGGER.info("[Torsarel API] CACHE: {}, current pos: {} {}, contains chunk: {}, value: {}", TERRAIN_CACHE, chunkPos, chunkPos.m_45615_(), TERRAIN_CACHE.containsKey(chunkPos), TERRAIN_CACHE.containsKey(chunkPos) ? TERRAIN_CACHE.get(chunkPos).getValue() : "not found");
+            StructureCacheEntry cached = TERRAIN_CACHE.get(chunkPos);
+            LOGGER.info("[Torsarel API] CACHE: {}, current pos: {} {}, contains chunk: {}, value: {}", TERRAIN_CACHE, chunkPos, chunkPos.m_45615_(), cached != null, cached != null ? cached.getValue() : "not found");
         }
 
         boolean manual = isManualPlacement();
@@ -245,8 +247,9 @@ public class TorsarelStructureExtra extends Structure {
 
         // The same id is allowed through, so chunks this structure already claimed do not block
         // it.
-        if (TERRAIN_CACHE.containsKey(chunkPos) && !TERRAIN_CACHE.get(chunkPos).getValue().equals(torsarel_api_main.getValueFromPool(startPool))) {
-            if (Torsarel_api.debug_mode) LOGGER.info("[Torsarel API] Structure {} can't be spawned in {}, because it already contains: {}", torsarel_api_main.getValueFromPool(startPool), chunkPos.m_45615_(), TERRAIN_CACHE.get(chunkPos).getValue());
+        StructureCacheEntry claimed = TERRAIN_CACHE.get(chunkPos);
+        if (claimed != null && !claimed.getValue().equals(torsarel_api_main.getValueFromPool(startPool))) {
+            if (Torsarel_api.debug_mode) LOGGER.info("[Torsarel API] Structure {} can't be spawned in {}, because it already contains: {}", torsarel_api_main.getValueFromPool(startPool), chunkPos.m_45615_(), claimed.getValue());
             return Optional.empty();
         }
 
@@ -326,15 +329,13 @@ public class TorsarelStructureExtra extends Structure {
                     for (int cz = minChunkZ; cz <= maxChunkZ; cz++) {
                         ChunkPos chunkPos = new ChunkPos(cx, cz);
 
-                        boolean contains = TERRAIN_CACHE.containsKey(chunkPos);
-                        boolean same = (TERRAIN_CACHE.containsKey(chunkPos) ? TERRAIN_CACHE.get(chunkPos).getValue() : "not found").equals(structureId);
 
 
 
 
                         // An absent allow_custom_checks falls back to defaultDoExtraChecksValue.
-                        // Unlike the conflict branch below, this branch does not return, so the
-                        // chunk is still cached and the event is still posted.
+                        // Like the conflict branch below, this branch returns, so the chunk is
+                        // not cached and the event is not posted.
                         if (allowCustomChecks.orElse(torsarel_api_main.defaultDoExtraChecksValue) && !torsarel_api_main.checkChunk(chunkPos)) {
                             BlockPos pos = piece.m_142171_();
                             // All recorded pieces get the same three values: the checked piece's
@@ -345,23 +346,26 @@ public class TorsarelStructureExtra extends Structure {
                                 pieceToDelete.m_6324_(newPos.m_123341_(), newPos.m_123342_(), newPos.m_123343_());
                             }
                             LOGGER.info("[Torsarel API] structure {} at {} was removed.", structureId, torsarel_api_main.readebleCoordinates(genPos));
+                            return;
                         }
 
 
                         // First writer claims the chunk. A chunk already holding this id is not
                         // saved again, and occupiedChunks lists only chunks newly claimed in this
                         // pass.
+                        StructureCacheEntry existing = claimChunkInCache(chunkPos, structureId);
+                        boolean contains = existing != null;
+                        boolean same = (contains ? existing.getValue() : "not found").equals(structureId);
                         if (!contains) {
                             if (Torsarel_api.debug_mode || Torsarel_api.dev_mode) LOGGER.info("[Torsarel API] adding chunk {} to cache with value {}", chunkPos.m_45615_(), torsarel_api_main.getValueFromPool(startPool));
-                            saveChunkInCache(chunkPos, structureId);
                             occupiedChunks.add(chunkPos);
                         } else {
-                            if (Torsarel_api.debug_mode) LOGGER.info("[Torsarel API] chunk: {} in cache: {}, same: {} ({} {} {})", torsarel_api_main.readebleCoordinates(chunkPos.m_45615_()), contains, same, structureId, same ? "==" : "!=", (TERRAIN_CACHE.containsKey(chunkPos) ? TERRAIN_CACHE.get(chunkPos).getValue() : "not found"));
+                            if (Torsarel_api.debug_mode) LOGGER.info("[Torsarel API] chunk: {} in cache: {}, same: {} ({} {} {})", torsarel_api_main.readebleCoordinates(chunkPos.m_45615_()), contains, same, structureId, same ? "==" : "!=", existing.getValue());
                             // A chunk already claimed by another id moves every piece recorded so
                             // far and returns. The return skips the event, and chunks this
                             // structure claimed earlier in the same pass stay in the cache.
                             if (!same) {
-                                LOGGER.warn("[Torsarel API] structure {} at {} is spawned inside other structure {}, trying to destroy structure...", structureId, torsarel_api_main.readebleCoordinates(genPos), (TERRAIN_CACHE.containsKey(chunkPos) ? TERRAIN_CACHE.get(chunkPos).getValue() : "not found"));
+                                LOGGER.warn("[Torsarel API] structure {} at {} is spawned inside other structure {}, trying to destroy structure...", structureId, torsarel_api_main.readebleCoordinates(genPos), existing.getValue());
 
                                 BlockPos pos = piece.m_142171_();
 
@@ -446,12 +450,6 @@ public class TorsarelStructureExtra extends Structure {
                 public void m_142679_(StructurePiece piece) {
                     recordedPieces.add(piece);
                     builder.m_142679_(piece);
-                    // Every custom piece is forwarded again after each recorded piece. With 3
-                    // jigsaw pieces and 2 custom pieces, the builder receives 3 + 3 × 2 = 9
-                    // additions.
-                    for (PoolElementStructurePiece customPiece : customPieces) {
-                        builder.m_142679_(customPiece);
-                    }
                 }
             };
 
@@ -483,6 +481,10 @@ public class TorsarelStructureExtra extends Structure {
             }
 
             originalConsumer.accept(proxyBuilder);
+            // Each custom piece is forwarded to the builder once.
+            for (PoolElementStructurePiece customPiece : customPieces) {
+                builder.m_142679_(customPiece);
+            }
             // This uses torsarel_api_main.debugMode, not Torsarel_api.debug_mode, and the loop only
             // logs whether each chunk is loaded.
             if (torsarel_api_main.debugMode) {
@@ -537,9 +539,10 @@ public class TorsarelStructureExtra extends Structure {
      */
     public static Boolean isValidTerrainForSpawn(ServerLevel world, ChunkPos chunkPos, TorsarelStructureExtra data) {
         if (Torsarel_api.debug_mode) LOGGER.info("[Torsarel API] isValidTerrainForSpawn called. (ChunkPos:%s, World: %s)".formatted(chunkPos, world));
-        if (TERRAIN_CACHE.containsKey(chunkPos)) {
-            if (Torsarel_api.debug_mode) LOGGER.info("[Torsarel API] isValidTerrainForSpawn info: returning cached value: %s.".formatted(TERRAIN_CACHE.get(chunkPos).getValue().equals("0") || TERRAIN_CACHE.get(chunkPos).getValue().equals(torsarel_api_main.getValueFromPool(data.startPool))));
-            return TERRAIN_CACHE.get(chunkPos).getValue().equals("0") || TERRAIN_CACHE.get(chunkPos).getValue().equals(torsarel_api_main.getValueFromPool(data.startPool));
+        StructureCacheEntry cached = TERRAIN_CACHE.get(chunkPos);
+        if (cached != null) {
+            if (Torsarel_api.debug_mode) LOGGER.info("[Torsarel API] isValidTerrainForSpawn info: returning cached value: %s.".formatted(cached.getValue().equals("0") || cached.getValue().equals(torsarel_api_main.getValueFromPool(data.startPool))));
+            return cached.getValue().equals("0") || cached.getValue().equals(torsarel_api_main.getValueFromPool(data.startPool));
         }
         return true;
     }
@@ -563,6 +566,13 @@ public class TorsarelStructureExtra extends Structure {
             clearCache();
         }
         TERRAIN_CACHE.put(chunk, new StructureCacheEntry(value));
+    }
+
+    private static StructureCacheEntry claimChunkInCache(ChunkPos chunk, String value) {
+        if (TERRAIN_CACHE.size() > 1000) {
+            clearCache();
+        }
+        return TERRAIN_CACHE.putIfAbsent(chunk, new StructureCacheEntry(value));
     }
 
     /**
@@ -594,8 +604,9 @@ public class TorsarelStructureExtra extends Structure {
             for (int cz = minChunkZ; cz <= maxChunkZ; cz++) {
                 ChunkPos chunkPos = new ChunkPos(cx, cz);
 
-                boolean contains = TERRAIN_CACHE.containsKey(chunkPos);
-                boolean same = (TERRAIN_CACHE.containsKey(chunkPos) ? TERRAIN_CACHE.get(chunkPos).getValue() : "not found").equals(structureID);
+                StructureCacheEntry cached = TERRAIN_CACHE.get(chunkPos);
+                boolean contains = cached != null;
+                boolean same = (contains ? cached.getValue() : "not found").equals(structureID);
 
 
                 if (contains && !same) { // new structure spawning inside other structure
