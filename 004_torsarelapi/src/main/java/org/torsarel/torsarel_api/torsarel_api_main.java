@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.xml.stream.events.Comment;
@@ -55,6 +56,7 @@ public class torsarel_api_main {
 
     private static ForgeConfigSpec CONFIG_SPEC;
     private static final ConcurrentHashMap<String, ForgeConfigSpec.ConfigValue<?>> configValues = new ConcurrentHashMap<>(); // key: "modid:config key"
+    private static final Set<String> floatKeys = ConcurrentHashMap.newKeySet(); // keys of Float entries, read back as Float
 
 /*  parameters of createConfig: key -> [type (Integer, Float, Boolean, String, List or Comment),
                     comment,
@@ -178,7 +180,8 @@ public class torsarel_api_main {
                 if (Torsarel_api.debug_mode && Torsarel_api.dev_mode) {
                     LOGGER.info("[Torsarel API] saved " + modid + ":" + key + ", default value:" + defaultValue);
                 }
-                configValues.put(modid + ":" + key, builder.define(key, (float) defaultValue));
+                floatKeys.add(modid + ":" + key);
+                configValues.put(modid + ":" + key, builder.define(key, (float) defaultValue, o -> o instanceof Number));
             } else if (param.type == String.class) {
                 String defaultValue = param.defaultValue != null ? (String) param.defaultValue : "";
                 if (Torsarel_api.debug_mode && Torsarel_api.dev_mode) {
@@ -359,7 +362,11 @@ public class torsarel_api_main {
         if (exist) {
             // The cast to T is unchecked, so a wrong T fails with ClassCastException at the
             // caller's assignment, not here.
-            return (T) configValues.get(key).get();
+            Object value = configValues.get(key).get();
+            if (floatKeys.contains(key) && value instanceof Number n) {
+                return (T) Float.valueOf(n.floatValue());
+            }
+            return (T) value;
         } else {
             throw new IllegalArgumentException("[Torsarel API] Unknown config key: " + key + " (try to restart game). (error-338)");
         }
@@ -746,7 +753,7 @@ public class torsarel_api_main {
     }
 
     public static String readebleCoordinates(BlockPos pos) {
-        // The middle field is always the literal 100, whatever pos holds.
-        return "[%s 100 %s]".formatted(pos.m_123341_(), pos.m_123343_());
+        // The fields are x, y and z of pos.
+        return "[%s %s %s]".formatted(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
     }
 }

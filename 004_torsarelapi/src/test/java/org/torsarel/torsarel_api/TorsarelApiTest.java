@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -14,6 +17,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.world.level.ChunkPos;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.loading.FMLPaths;
 
 import org.torsarel.torsarel_api.interfaces.ModStructure;
 
@@ -74,6 +80,21 @@ class TorsarelApiTest {
         assertEquals("village", torsarel_api_main.getValue(TestPluginMod.MODID + ":Name"));
         assertEquals(List.of("a", "b"), torsarel_api_main.getValue(TestPluginMod.MODID + ":Pools"));
         assertThrows(IllegalArgumentException.class, () -> torsarel_api_main.getValue(TestPluginMod.MODID + ":Note"), "a comment holds no value");
+    }
+
+    @Test
+    void aFloatEditedInTheFileIsReadBack() throws IOException {
+        Path file = FMLPaths.CONFIGDIR.get().resolve("TorsarelTestPlugin.toml");
+        ForgeConfigSpec spec = ModLoader.getMods().get(TestPluginMod.MODID).getConfigs().get(0).getSpec();
+        String saved = Files.readString(file);
+        Files.writeString(file, saved.replace("Scale = 1.5", "Scale = 2.5"));
+        try {
+            spec.load(file);
+            assertEquals(2.5f, torsarel_api_main.<Float>getValue(TestPluginMod.MODID + ":Scale"));
+        } finally {
+            Files.writeString(file, saved);
+            spec.load(file);
+        }
     }
 
     @Test

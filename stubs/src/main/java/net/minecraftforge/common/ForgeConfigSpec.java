@@ -169,7 +169,11 @@ public class ForgeConfigSpec {
 		}
 
 		public <T> ConfigValue<T> define(String path, T defaultValue) {
-			return add(new ConfigValue<>(defaultValue, v -> true), path);
+			return define(path, defaultValue, v -> defaultValue.getClass().isInstance(v));
+		}
+
+		public <T> ConfigValue<T> define(String path, T defaultValue, Predicate<Object> validator) {
+			return add(new ConfigValue<>(defaultValue, validator), path);
 		}
 
 		public BooleanValue define(String path, boolean defaultValue) {
@@ -181,7 +185,7 @@ public class ForgeConfigSpec {
 		}
 
 		public <T> ConfigValue<List<? extends T>> defineList(String path, List<? extends T> defaultValue, Predicate<Object> elementValidator) {
-			return add(new ConfigValue<List<? extends T>>(defaultValue, v -> ((List<?>) v).stream().allMatch(elementValidator)), path);
+			return add(new ConfigValue<List<? extends T>>(defaultValue, v -> v instanceof List<?> list && list.stream().allMatch(elementValidator)), path);
 		}
 
 		public ForgeConfigSpec build() {
@@ -212,19 +216,11 @@ public class ForgeConfigSpec {
 		}
 
 		private static Object convert(Object read, Object like) {
-			if (read == null)
-				return null;
 			if (like instanceof Integer && read instanceof Long l && l == l.intValue())
 				return l.intValue();
 			if (like instanceof Double && read instanceof Number n)
 				return n.doubleValue();
-			if (like instanceof Float && read instanceof Number n)
-				return n.floatValue();
-			if (like instanceof Boolean && read instanceof Boolean || like instanceof String && read instanceof String)
-				return read;
-			if (like instanceof List && read instanceof List)
-				return read;
-			return null;
+			return read;
 		}
 
 		@Override
@@ -246,13 +242,13 @@ public class ForgeConfigSpec {
 
 	public static class BooleanValue extends ConfigValue<Boolean> {
 		BooleanValue(boolean defaultValue) {
-			super(defaultValue, v -> true);
+			super(defaultValue, v -> v instanceof Boolean);
 		}
 	}
 
 	public static class IntValue extends ConfigValue<Integer> {
 		IntValue(int defaultValue, int min, int max) {
-			super(defaultValue, v -> (Integer) v >= min && (Integer) v <= max);
+			super(defaultValue, v -> v instanceof Integer i && i >= min && i <= max);
 		}
 	}
 
