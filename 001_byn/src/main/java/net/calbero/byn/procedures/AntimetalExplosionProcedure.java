@@ -55,7 +55,7 @@ public class AntimetalExplosionProcedure {
 			amountHeld = (entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)
 					.m_41613_();
 			if (entity instanceof LivingEntity livingEntity)
-				livingEntity.m_21153_((float) 1);
+				livingEntity.m_21153_(1);
 			if (entity instanceof LivingEntity livingEntity) {
 				ItemStack _setstack = (new ItemStack(Blocks.f_50723_)).m_41777_();
 				_setstack.m_41764_((int) amountHeld);
@@ -73,7 +73,7 @@ public class AntimetalExplosionProcedure {
 			// The explosion, of strength 0.2 with no source entity, happens only when world is a
 			// Level and m_5776_ is false.
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 0.2, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 0.2f, Level.ExplosionInteraction.BLOCK);
 			}
 		}
 		// The off hand is checked separately after the main hand. An entity holding ingots in both
@@ -85,7 +85,7 @@ public class AntimetalExplosionProcedure {
 			amountHeld = (entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)
 					.m_41613_();
 			if (entity instanceof LivingEntity livingEntity)
-				livingEntity.m_21153_((float) 1);
+				livingEntity.m_21153_(1);
 			if (entity instanceof LivingEntity livingEntity) {
 				ItemStack _setstack = (new ItemStack(Blocks.f_50723_)).m_41777_();
 				_setstack.m_41764_((int) amountHeld);
@@ -99,7 +99,7 @@ public class AntimetalExplosionProcedure {
 									ResourceLocation.parse("blocksyouneed_luna:antimetal_death")))),
 					10);
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 0.2, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 0.2f, Level.ExplosionInteraction.BLOCK);
 			}
 		}
 	}

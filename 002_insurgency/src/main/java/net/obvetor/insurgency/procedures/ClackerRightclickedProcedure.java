@@ -31,7 +31,7 @@ public class ClackerRightclickedProcedure {
 			BlockPos pos = BlockPos.m_274561_(bindx, bindy, bindz);
 			BlockState blockstate = _level.m_8055_(pos);
 			if (blockstate.m_60734_() == InsurgencyModBlocks.IED.get()) {
-				_level.m_254849_(null, bindx, bindy + 1, bindz, (float) 8, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, bindx, bindy + 1, bindz, 8, Level.ExplosionInteraction.BLOCK);
 				_level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 			} else if (blockstate.m_60734_() instanceof ClaymoreBlock _claymore) {
 				_claymore.fire(blockstate, _level, pos);

@@ -43,25 +43,22 @@ public class DetonatorRightclickedProcedure {
 				// Mode order is Self 1, Entity 2, Block 3. Any value other than 1 or 2 becomes 1.
 				if (itemstack.m_41784_().m_128459_("triggertype") == 1) {
 					itemstack.m_41784_().m_128347_("triggertype", 2);
-					Entity _ent = entity;
 					// The command runs server-side with the entity as source, so @s shows the
 					// actionbar title to the clicking player.
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								("title @s actionbar \"Trigger type set to Entity\""));
 					}
 				} else if (itemstack.m_41784_().m_128459_("triggertype") == 2) {
 					itemstack.m_41784_().m_128347_("triggertype", 3);
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								("title @s actionbar \"Trigger type set to Block\""));
 					}
 				} else {
 					itemstack.m_41784_().m_128347_("triggertype", 1);
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								("title @s actionbar \"Trigger type set to Self\""));
 					}
 				}
@@ -88,24 +85,22 @@ public class DetonatorRightclickedProcedure {
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("insurgency:sacrifice")))), 10);
 									// Clearing body slot 0 uses up the vest, so it cannot be set
 									// off twice.
-									Entity _ent = entity;
-									if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-										_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+									if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+										entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 												("curios replace body 0 @s with air"));
 									}
 									// With createbigcannons loaded, an HE shell with a zero fuze
 									// timer is summoned at the entity in place of a vanilla
 									// explosion of power 6.
 									if (ModList.get().isLoaded("createbigcannons")) {
-										Entity _ent2 = entity;
-										if (!_ent2.m_9236_().m_5776_() && _ent2.m_20194_() != null) {
-											_ent2.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(), _ent2.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
+										if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+											entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 													("summon createbigcannons:he_shell ~ ~ ~ {Fuze: {id: \"createbigcannons:timed_fuze\", tag: {FuzeTimer: 0}, Count: 1b}}"));
 										}
 									} else {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) 6, Level.ExplosionInteraction.MOB);
+												_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 6, Level.ExplosionInteraction.MOB);
 											}
 										}
 									}
@@ -132,24 +127,22 @@ public class DetonatorRightclickedProcedure {
 											_entity.m_21153_(1);
 										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("insurgency:sacrifice")))), 10);
 										if (ModList.get().isLoaded("createbigcannons")) {
-											Entity _ent = entityiterator;
-											if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-												_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-														_ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+											if (!entityiterator.m_9236_().m_5776_() && entityiterator.m_20194_() != null) {
+												entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(),
+														entityiterator.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(), entityiterator.m_9236_().m_7654_(), entityiterator),
 														("summon createbigcannons:he_shell ~ ~ ~ {Fuze: {id: \"createbigcannons:timed_fuze\", tag: {FuzeTimer: 0}, Count: 1b}}"));
 											}
 										} else {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
-													_level.m_254849_(null, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), (float) 6, Level.ExplosionInteraction.MOB);
+													_level.m_254849_(null, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 6, Level.ExplosionInteraction.MOB);
 												}
 											}
 										}
 										// Here the vest is cleared after the blast, the reverse of
 										// the order in Self mode.
-										Entity _ent = entityiterator;
-										if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-											_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+										if (!entityiterator.m_9236_().m_5776_() && entityiterator.m_20194_() != null) {
+											entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(), entityiterator.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(), entityiterator.m_9236_().m_7654_(), entityiterator),
 													("curios replace body 0 @s with air"));
 										}
 									}
@@ -177,7 +170,7 @@ public class DetonatorRightclickedProcedure {
 									if (!_level.m_5776_()) {
 										// Power 8 with BLOCK interaction here, unlike the power-6
 										// MOB blasts of the other modes.
-										_level.m_254849_(null, itemstack.m_41784_().m_128459_("bindx"), (itemstack.m_41784_().m_128459_("bindy")) + 1, (itemstack.m_41784_().m_128459_("bindz")), (float) 8, Level.ExplosionInteraction.BLOCK);
+										_level.m_254849_(null, itemstack.m_41784_().m_128459_("bindx"), (itemstack.m_41784_().m_128459_("bindy")) + 1, (itemstack.m_41784_().m_128459_("bindz")), 8, Level.ExplosionInteraction.BLOCK);
 									}
 								}
 							}
@@ -197,7 +190,7 @@ public class DetonatorRightclickedProcedure {
 							("playsound insurgency:outgoing neutral @a ~ ~ ~ 1 1 0"));
 				// The 60 is set only after the modes are queued, so it does not delay them.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 			}
 		}
 	}
