@@ -267,7 +267,7 @@ public class torsarel_api_main {
     }
 
     @SuppressWarnings("unchecked")
-    public static void registerMod(String _modid, String mainClassName, int APIVersion) {
+    public static void registerMod(String _modid, String mainClassName, int pluginApiVersion) {
         LOGGER.info("[Torsarel API] register mod: " + _modid + " class: " + mainClassName);
         try {
             Class<?> clazz = Class.forName(mainClassName);
@@ -277,10 +277,9 @@ public class torsarel_api_main {
             methods.put("handleResource", clazz.getMethod("handleResource", String.class));
             methods.put("getJson", clazz.getMethod("getJson", String.class));
 
-            // APIVersion here is the caller's parameter, which shadows the static field. From 3
-            // upward the three extra methods are required, and if any one is missing the whole
-            // registration fails.
-            if (APIVersion >= 3) {
+            // From plugin API version 3 upward the three extra methods are required, and if any one
+            // is missing the whole registration fails.
+            if (pluginApiVersion >= 3) {
                 methods.put("onStructureSpawn", clazz.getMethod("onStructureSpawn", String.class, Structure.GenerationContext.class));
                 methods.put("customSpawn", clazz.getMethod("customSpawn", Structure.GenerationContext.class, BlockPos.class, String.class));
                 methods.put("getJigsaw", clazz.getMethod("getJigsawBlocksForTemplate", String.class, BlockPos.class));
@@ -310,7 +309,7 @@ public class torsarel_api_main {
     }
 
     @SuppressWarnings("unchecked")
-    public static void registerMod(String _modid, ModStructure mainClass, int APIVersion) {
+    public static void registerMod(String _modid, ModStructure mainClass, int pluginApiVersion) {
         LOGGER.info("[Torsarel API] register mod: " + _modid + " class: " + ModStructure.class.getName());
         try {
             Class<?> clazz = mainClass.getClass();
@@ -322,7 +321,7 @@ public class torsarel_api_main {
             methods.put("handleResource", clazz.getMethod("handleResource", String.class));
             methods.put("getJson", clazz.getMethod("getJson", String.class));
 
-            if (APIVersion >= 3) {
+            if (pluginApiVersion >= 3) {
                 methods.put("onStructureSpawn", clazz.getMethod("onStructureSpawn", String.class, Structure.GenerationContext.class));
                 methods.put("customSpawn", clazz.getMethod("customSpawn", Structure.GenerationContext.class, BlockPos.class, String.class));
                 methods.put("getJigsaw", clazz.getMethod("getJigsawBlocksForTemplate", String.class, BlockPos.class));

@@ -76,23 +76,23 @@ public class TorsarelStructureExtra extends Structure {
                             HeightProvider.f_161970_.fieldOf("start_height")
                                     .forGetter((structure) -> ((TorsarelStructureExtra) structure).startHeight),
                             Heightmap.Types.f_64274_.optionalFieldOf("project_start_to_heightmap")
-                                    .forGetter((structure1) -> ((TorsarelStructureExtra) structure1).projectStartToHeightmap),
+                                    .forGetter((structure) -> ((TorsarelStructureExtra) structure).projectStartToHeightmap),
                             Codec.STRING.optionalFieldOf("spawn_event")
-                                    .forGetter((structure11) -> ((TorsarelStructureExtra) structure11).spawnEvent),
+                                    .forGetter((structure) -> ((TorsarelStructureExtra) structure).spawnEvent),
                             Codec.intRange(1, 1000).fieldOf("max_distance_from_center")
-                                    .forGetter((structure1) -> ((TorsarelStructureExtra) structure1).maxDistanceFromCenter),
+                                    .forGetter((structure) -> ((TorsarelStructureExtra) structure).maxDistanceFromCenter),
                             Codec.intRange(0,180).optionalFieldOf("structure_rotation")
-                                    .forGetter((structure1) -> ((TorsarelStructureExtra) structure1).structrure_rotation),
+                                    .forGetter((structure) -> ((TorsarelStructureExtra) structure).structureRotation),
                             Codec.BOOL.optionalFieldOf("do_extra_checks")
-                                    .forGetter((structure1) -> ((TorsarelStructureExtra) structure1).doExtraChecks),
+                                    .forGetter((structure) -> ((TorsarelStructureExtra) structure).doExtraChecks),
                             Codec.BOOL.optionalFieldOf("only_flat_terrain")
-                                    .forGetter((structure1) -> ((TorsarelStructureExtra) structure1).onlyFlatTerrain),
+                                    .forGetter((structure) -> ((TorsarelStructureExtra) structure).onlyFlatTerrain),
                             Codec.BOOL.optionalFieldOf("check_for_structures")
-                                    .forGetter((structure1) -> ((TorsarelStructureExtra) structure1).checkForStructures),
+                                    .forGetter((structure) -> ((TorsarelStructureExtra) structure).checkForStructures),
                             Codec.BOOL.optionalFieldOf("allow_custom_checks")
-                                    .forGetter((structure1) -> ((TorsarelStructureExtra) structure1).allowCustomChecks),
+                                    .forGetter((structure) -> ((TorsarelStructureExtra) structure).allowCustomChecks),
                             Codec.BOOL.optionalFieldOf("custom_spawn")
-                                    .forGetter((structure1) -> ((TorsarelStructureExtra) structure1).customSpawn))
+                                    .forGetter((structure) -> ((TorsarelStructureExtra) structure).customSpawn))
                             .apply(instance, TorsarelStructureExtra::new));
 
     private final Holder<StructureTemplatePool> startPool;
@@ -101,7 +101,7 @@ public class TorsarelStructureExtra extends Structure {
     private final HeightProvider startHeight;
     private final Optional<Heightmap.Types> projectStartToHeightmap;
     private final int maxDistanceFromCenter;
-    private final Optional<Integer> structrure_rotation;
+    private final Optional<Integer> structureRotation;
     private final Optional<Boolean> doExtraChecks;
     private final Optional<Boolean> allowCustomChecks;
     private final Optional<Boolean> checkForStructures;
@@ -117,7 +117,7 @@ public class TorsarelStructureExtra extends Structure {
                                  Optional<Heightmap.Types> projectStartToHeightmap,
                                  Optional<String> spawnEvent,
                                  int maxDistanceFromCenter,
-                                 Optional<Integer> structrure_rotation,
+                                 Optional<Integer> structureRotation,
                                  Optional<Boolean> doExtraChecks,
                                  Optional<Boolean> onlyFlatTerrain,
                                  Optional<Boolean> checkForStructures,
@@ -131,7 +131,7 @@ public class TorsarelStructureExtra extends Structure {
         this.startHeight = startHeight;
         this.projectStartToHeightmap = projectStartToHeightmap;
         this.maxDistanceFromCenter = maxDistanceFromCenter;
-        this.structrure_rotation = structrure_rotation;
+        this.structureRotation = structureRotation;
         this.doExtraChecks = doExtraChecks;
         this.allowCustomChecks = allowCustomChecks;
         this.checkForStructures = checkForStructures;
@@ -201,9 +201,8 @@ public class TorsarelStructureExtra extends Structure {
 
         // An absent structure_rotation stays 0 and maps to NONE.
         int rotation = 0;
-        Optional<Integer> optionalRotation = structrure_rotation;
-        if (optionalRotation.isPresent()) {
-            rotation = optionalRotation.get();
+        if (structureRotation.isPresent()) {
+            rotation = structureRotation.get();
         }
         if (world != null) {
             BlockPos centerPos = chunkPos.m_151394_(world.m_5736_());
@@ -230,7 +229,7 @@ public class TorsarelStructureExtra extends Structure {
 
         // Only the first rotation seen for an id is kept; later instances with the same pool id do
         // not overwrite it. An absent rotation records nothing.
-        if (!StructuresRotations.containsKey(structureId) && optionalRotation.isPresent()) {
+        if (!StructuresRotations.containsKey(structureId) && structureRotation.isPresent()) {
             StructuresRotations.put(structureId, _rotation);
         }
 
@@ -281,7 +280,7 @@ public class TorsarelStructureExtra extends Structure {
         }
 
         if (Torsarel_api.debug_mode) {
-            LOGGER.info("[Torsarel API] findGenerationPoint info: returning structurePiecesGenerator. (data: pos:" + blockPos + ", pool:" + torsarel_api_main.getValueFromPool(startPool) + ", rotation: " + rotation + ", rotation isPreset?: " + optionalRotation.isPresent() + ")");
+            LOGGER.info("[Torsarel API] findGenerationPoint info: returning structurePiecesGenerator. (data: pos:" + blockPos + ", pool:" + torsarel_api_main.getValueFromPool(startPool) + ", rotation: " + rotation + ", rotation isPreset?: " + structureRotation.isPresent() + ")");
             LOGGER.info("[Torsarel API] spawning structure %s at %s".formatted(torsarel_api_main.getValueFromPool(startPool), chunkPos.m_45615_()));
         }
 
@@ -429,17 +428,17 @@ public class TorsarelStructureExtra extends Structure {
             List<StructurePiece> recordedPieces = new ArrayList<>();
             List<PoolElementStructurePiece> customPieces = new ArrayList<>();
 
-            Map<String, Method> methods1 = new HashMap<>();
+            Map<String, Method> methods = new HashMap<>();
             context.f_226625_();
-            String namespace1 = torsarel_api_main.getValueFromPool(startPool).split(":")[0];
-            if (torsarel_api_main.CodeRegisteredMods.containsKey(namespace1)) {
-                List<Object> modData1 = torsarel_api_main.CodeRegisteredMods.get(namespace1);
-                methods1.putAll((Map<String, Method>) modData1.get(1));
-                if (methods1.containsKey("customSpawn")) {
+            String namespace = torsarel_api_main.getValueFromPool(startPool).split(":")[0];
+            if (torsarel_api_main.CodeRegisteredMods.containsKey(namespace)) {
+                List<Object> modData = torsarel_api_main.CodeRegisteredMods.get(namespace);
+                methods.putAll((Map<String, Method>) modData.get(1));
+                if (methods.containsKey("customSpawn")) {
                     try {
-                        customPieces.addAll((List<PoolElementStructurePiece>) methods1.get("customSpawn").invoke(torsarel_api_main.getPlugin(namespace1), context, genPos, structureId));
-                    } catch (IllegalAccessException | InvocationTargetException e1) {
-                        throw new RuntimeException("[Torsarel API] error: " + e1);
+                        customPieces.addAll((List<PoolElementStructurePiece>) methods.get("customSpawn").invoke(torsarel_api_main.getPlugin(namespace), context, genPos, structureId));
+                    } catch (IllegalAccessException | InvocationTargetException e) {
+                        throw new RuntimeException("[Torsarel API] error: " + e);
                     }
                 }
             }
@@ -453,9 +452,9 @@ public class TorsarelStructureExtra extends Structure {
                 }
             };
 
-            if (methods1.containsKey("getJigsaw")) {
+            if (methods.containsKey("getJigsaw")) {
                 try {
-                    List<BlockPos> jigsawBlocks = (List<BlockPos>) methods1.get("getJigsaw").invoke(torsarel_api_main.getPlugin(namespace1), structureId, genPos);
+                    List<BlockPos> jigsawBlocks = (List<BlockPos>) methods.get("getJigsaw").invoke(torsarel_api_main.getPlugin(namespace), structureId, genPos);
 
                     ResourceLocation location = new ResourceLocation("the_lost_city:city_megapolis");
                     ServerLevel level = torsarel_api_main.getCurWorld();
@@ -475,8 +474,8 @@ public class TorsarelStructureExtra extends Structure {
                             );
                         }
                     }
-                } catch (IllegalAccessException | InvocationTargetException e1) {
-                    throw new RuntimeException("[Torsarel API] error: " + e1);
+                } catch (IllegalAccessException | InvocationTargetException e) {
+                    throw new RuntimeException("[Torsarel API] error: " + e);
                 }
             }
 
