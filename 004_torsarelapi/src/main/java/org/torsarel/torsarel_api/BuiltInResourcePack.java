@@ -913,8 +913,8 @@ public class BuiltInResourcePack implements PackResources {
                             return () -> {
                                 String jsonContent;
                                 // These case labels, the list of reduced names used for listing,
-                                // and each string's random_sequence all use the same file names. A
-                                // new reduced table needs an entry in all three.
+                                // and the random_sequence of each string that has one all use the
+                                // same file names. A new reduced table needs an entry in each.
                                 switch (fileName.replace("loot_tables/chests/", "")) {
                                     case "berezkahousesmall_0.json": {
                                         jsonContent = reducedSmallHouseLoot;
@@ -1041,8 +1041,9 @@ public class BuiltInResourcePack implements PackResources {
                         if (!resourcesList.contains(fileName)) {
                             LOGGER.warn("[Torsarel API] getResource for FolderRegisteredMods fileName that doesn't registered:" + fileName + " list: " + resourcesList.toString());
                         }                    }
-                    // Only names registered for the namespace are served. A registered name with
-                    // no content yields null, so the pack reports the resource as absent.
+                    // Only names registered for the namespace are served; any other name yields
+                    // null, so the pack reports the resource as absent. A registered name whose
+                    // file is missing throws when read.
                     if (resourcesList.contains(fileName)) {
                         String jsonContent = torsarel_api_main.getFileFromFolderPlugins(fileName, location.m_135827_());
                         if (jsonContent == null) {
@@ -1321,7 +1322,7 @@ public class BuiltInResourcePack implements PackResources {
 
     @Override
     public String m_5542_() {
-        // The pack id comes from shared configuration, so it must stay stable across reloads.
+        // The pack id is the fixed Torsarel_api.resourcePackID, so it stays stable across reloads.
         return Torsarel_api.resourcePackID;
     }
 

@@ -14,7 +14,8 @@ public class CustomRepositorySource implements RepositorySource {
     public void m_7686_(Consumer<Pack> consumer) {
         Torsarel_api.LOGGER.info("[Torsarel API] loadPacks: " + torsarel_api_main.CodePluginRegisteredModsNames.toString());
 
-        // No pack is offered unless at least one code plugin has registered a mod name.
+        // No pack is offered while the list of code plugin mod names, which starts with
+        // torsarel_api, is empty.
         if (!torsarel_api_main.CodePluginRegisteredModsNames.isEmpty()) {
             Pack.ResourcesSupplier supplier = new CustomPackSupplier();
 

@@ -128,8 +128,8 @@ public class Torsarel_api {
     public void onConfigLoad(ModConfigEvent.Loading event) {
         // Loading fires for every mod's config, so only this mod's config is read.
         if (event.getConfig().getModId().equals(MODID)) {
-            // Each value is cast and unboxed, so a missing (null) entry throws
-            // NullPointerException.
+            // Each value is cast and unboxed; getValue throws IllegalArgumentException for a key
+            // that was not defined.
             torsarel_api_main.defaultDoExtraChecksValue = (boolean) torsarel_api_main.getValue(MODID + ":DefaultDoExtraChecksValue");
             loadFolderData = (boolean) torsarel_api_main.getValue(MODID + ":UseFolderPluginSystem");
             debug_mode = (boolean) torsarel_api_main.getValue(MODID + ":DebugMode");

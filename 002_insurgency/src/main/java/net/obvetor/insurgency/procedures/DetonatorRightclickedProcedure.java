@@ -77,7 +77,7 @@ public class DetonatorRightclickedProcedure {
 								InsurgencyMod.queueServerWork(62, () -> {
 									if (!CuriosApi.getCuriosHelper().findEquippedCurio((Item) InsurgencyModItems.SVEST.get(), lv).isPresent())
 										return;
-									// The entity is given the value 1 first, then takes 10 damage
+									// The entity's health is set to 1 first, then it takes 10 damage
 									// of type insurgency:sacrifice, looked up from the registry on
 									// each use.
 									if (entity instanceof LivingEntity _entity)
@@ -109,8 +109,8 @@ public class DetonatorRightclickedProcedure {
 						}
 					}
 				} else if (itemstack.m_41784_().m_128459_("triggertype") == 2) {
-					// Entity mode loops over a copy of the entity list, so changes made during the
-					// loop do not affect it. The target is the entity whose id string equals the
+					// Entity mode loops over a copy of the player list, so changes made during the
+					// loop do not affect it. The target is the player whose id string equals the
 					// "bind" tag.
 					for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 						if (entityiterator.m_20149_().equals(itemstack.m_41784_().m_128461_("bind"))) {
