@@ -157,8 +157,7 @@ public class CokeBricksShinglesBlock extends Block implements SimpleWaterloggedB
      */
     @Override
     public FluidState m_5888_(BlockState state) {
-        boolean flag = state.m_61143_(WATERLOGGED);
-        return flag ?  Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class CrackedBricksShinglesCornerBlock extends Block implements SimpleWat
     public CrackedBricksShinglesCornerBlock() {
         // The lambda returns false for every argument, whatever state or position it is asked
         // about.
-        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283913_).m_60913_(2.0F, 6.0F).m_60999_().m_60955_().m_60924_((b1, b2, b3) -> {
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283913_).m_60913_(2.0F, 6.0F).m_60999_().m_60955_().m_60924_((bs, br, bp) -> {
             return false;
         }).m_280658_(NoteBlockInstrument.BASEDRUM));
         // The default state is FACING NORTH, FACE WALL and not waterlogged. m_5573_ overwrites all

@@ -45,7 +45,7 @@ public class CrackedDeepBricksShinglesCornerBlock extends Block implements Simpl
 				.m_60924_((state, reader, pos) -> false)
 				.m_280658_(NoteBlockInstrument.BASEDRUM));
 
-		// The default state must set every property added at line 157. Placement then overwrites
+		// The default state must set every property added in m_7926_. Placement then overwrites
 		// all three values.
 		m_49959_(
 				this.f_49792_

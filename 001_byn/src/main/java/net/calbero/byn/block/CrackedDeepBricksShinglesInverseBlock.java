@@ -46,7 +46,7 @@ public class CrackedDeepBricksShinglesInverseBlock extends Block implements Simp
 				.m_60924_((state, reader, pos) -> false)
 				.m_280658_(NoteBlockInstrument.BASEDRUM));
 
-		// Each property set here must also be added at line 367.
+		// Each property set here must also be added in m_7926_.
 		m_49959_(
 				this.f_49792_
 						.m_61090_()

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
 /**
- * Plaster wall, the only plaster piece besides the harl wall that adds m_280606_.
+ * Plaster wall; like every plaster wall, it adds m_280606_.
  */
 public class CrackedPlasterWallBlock extends WallBlock {
     public CrackedPlasterWallBlock() {

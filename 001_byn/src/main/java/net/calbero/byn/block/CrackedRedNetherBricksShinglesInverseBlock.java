@@ -98,8 +98,7 @@ public class CrackedRedNetherBricksShinglesInverseBlock extends Block implements
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// WATERLOGGED is true only when the fluid at the placement position is exactly
 		// Fluids.f_76193_; any other fluid gives false.
-		FluidState ifluidstate = context.m_43725_().m_6425_(context.m_8083_());
-		boolean flag = ifluidstate.m_76152_() == Fluids.f_76193_;
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING is the opposite of m_8125_(), while FACE follows m_7820_() through
 		// faceForDirection.
 		return super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);

@@ -60,30 +60,30 @@ public class LightenedDeepBricksShinglesCornerBlock extends Block implements Sim
          * 4096 units, five-eighths of the cube, for every FACING and FACE pair.
          */
         public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-            VoxelShape analysis = null;
+            VoxelShape shape = null;
 
             // NORTH, EAST and WEST are listed, and default takes every other FACING value. Arrow
-            // cases do not fall through, so exactly one arm sets analysis.
+            // cases do not fall through, so exactly one arm sets shape.
             switch ((Direction) state.m_61143_(FACING)) {
                 case NORTH -> {
 
-                    // FLOOR, WALL and CEILING are the whole AttachFace enum, so analysis is set on
+                    // FLOOR, WALL and CEILING are the whole AttachFace enum, so shape is set on
                     // every path and never returned as null.
                     switch ((AttachFace) state.m_61143_(FACE)) {
                         case FLOOR -> {
-                            analysis = Shapes.m_83110_(
+                            shape = Shapes.m_83110_(
                                     m_49796_(0.0, 0.0, 0.0, 16.0, 8.0, 16.0),
                                     m_49796_(8.0, 8.0, 8.0, 16.0, 16.0, 16.0)
                             );
                         }
                         case WALL -> {
-                            analysis = Shapes.m_83110_(
+                            shape = Shapes.m_83110_(
                                     m_49796_(0.0, 0.0, 8.0, 16.0, 16.0, 16.0),
                                     m_49796_(8.0, 8.0, 0.0, 16.0, 16.0, 8.0)
                             );
                         }
                         case CEILING -> {
-                            analysis = Shapes.m_83110_(
+                            shape = Shapes.m_83110_(
                                     m_49796_(0.0, 8.0, 0.0, 16.0, 16.0, 16.0),
 
                                     m_49796_(0.0, 0.0, 8.0, 8.0, 8.0, 16.0)
@@ -94,20 +94,20 @@ public class LightenedDeepBricksShinglesCornerBlock extends Block implements Sim
                 case EAST -> {
                     switch ((AttachFace) state.m_61143_(FACE)) {
                         case FLOOR -> {
-                            analysis = Shapes.m_83110_(
+                            shape = Shapes.m_83110_(
                                     m_49796_(0.0, 0.0, 0.0, 16.0, 8.0, 16.0),
 
                                     m_49796_(0.0, 8.0, 8.0, 8.0, 16.0, 16.0)
                             );
                         }
                         case WALL -> {
-                            analysis = Shapes.m_83110_(
+                            shape = Shapes.m_83110_(
                                     m_49796_(0.0, 0.0, 0.0, 8.0, 16.0, 16.0),
                                     m_49796_(8.0, 8.0, 8.0, 16.0, 16.0, 16.0)
                             );
                         }
                         case CEILING -> {
-                            analysis = Shapes.m_83110_(
+                            shape = Shapes.m_83110_(
                                     m_49796_(0.0, 8.0, 0.0, 16.0, 16.0, 16.0),
                                     m_49796_(0.0, 0.0, 0.0, 8.0, 8.0, 8.0)
                             );
@@ -118,19 +118,19 @@ public class LightenedDeepBricksShinglesCornerBlock extends Block implements Sim
 
                     switch ((AttachFace) state.m_61143_(FACE)) {
                         case FLOOR -> {
-                            analysis = Shapes.m_83110_(
+                            shape = Shapes.m_83110_(
                                     m_49796_(0.0, 0.0, 0.0, 16.0, 8.0, 16.0),
                                     m_49796_(8.0, 8.0, 0.0, 16.0, 16.0, 8.0)
                             );
                         }
                         case WALL -> {
-                            analysis = Shapes.m_83110_(
+                            shape = Shapes.m_83110_(
                                     m_49796_(8.0, 0.0, 0.0, 16.0, 16.0, 16.0),
                                     m_49796_(0.0, 8.0, 0.0, 8.0, 16.0, 8.0)
                             );
                         }
                         case CEILING -> {
-                            analysis = Shapes.m_83110_(
+                            shape = Shapes.m_83110_(
                                     m_49796_(0.0, 8.0, 0.0, 16.0, 16.0, 16.0),
 
                                     m_49796_(8.0, 0.0, 8.0, 16.0, 8.0, 16.0)
@@ -141,20 +141,20 @@ public class LightenedDeepBricksShinglesCornerBlock extends Block implements Sim
                 default -> {
                     switch ((AttachFace) state.m_61143_(FACE)) {
                         case FLOOR -> {
-                            analysis = Shapes.m_83110_(
+                            shape = Shapes.m_83110_(
                                     m_49796_(0.0, 0.0, 0.0, 16.0, 8.0, 16.0),
                                     m_49796_(0.0, 8.0, 0.0, 8.0, 16.0, 8.0)
                             );
                         }
                         case WALL -> {
-                            analysis = Shapes.m_83110_(
+                            shape = Shapes.m_83110_(
                                     m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 8.0),
                                     m_49796_(0.0, 8.0, 8.0, 8.0, 16.0, 16.0)
                             );
                         }
 
                         case CEILING -> {
-                            analysis = Shapes.m_83110_(
+                            shape = Shapes.m_83110_(
                                     m_49796_(0.0, 8.0, 0.0, 16.0, 16.0, 16.0),
 
                                     m_49796_(8.0, 0.0, 0.0, 16.0, 8.0, 8.0)
@@ -163,7 +163,7 @@ public class LightenedDeepBricksShinglesCornerBlock extends Block implements Sim
                     }
                 }
             }
-            return analysis;
+            return shape;
         }
 
 

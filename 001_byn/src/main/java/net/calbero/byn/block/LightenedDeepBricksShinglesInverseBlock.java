@@ -61,32 +61,32 @@ public class LightenedDeepBricksShinglesInverseBlock extends Block implements Si
      * z 0–8.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape analysis = null;
+        VoxelShape shape = null;
 
         // NORTH, EAST and WEST are listed, and default takes every other FACING value. Arrow cases
-        // do not fall through, so exactly one arm sets analysis.
+        // do not fall through, so exactly one arm sets shape.
         switch ((Direction) state.m_61143_(FACING)) {
             case NORTH -> {
 
-                // FLOOR, WALL and CEILING are the whole AttachFace enum, so analysis is set on
+                // FLOOR, WALL and CEILING are the whole AttachFace enum, so shape is set on
                 // every path and never returned as null.
                 switch ((AttachFace) state.m_61143_(FACE)) {
                     case FLOOR -> {
-                        analysis = Shapes.m_83124_(
+                        shape = Shapes.m_83124_(
                                 m_49796_(0.0, 0.0, 0.0, 16.0, 8.0, 16.0),
                                 m_49796_(0.0, 8.0, 8.0, 16.0, 16.0, 16.0),
                                 m_49796_(8.0, 0.0, 0.0, 16.0, 16.0, 8.0)
                         );
                     }
                     case WALL -> {
-                        analysis = Shapes.m_83124_(
+                        shape = Shapes.m_83124_(
                                 m_49796_(0.0, 0.0, 8.0, 16.0, 16.0, 16.0),
                                 m_49796_(0.0, 8.0, 0.0, 16.0, 16.0, 8.0),
                                 m_49796_(8.0, 0.0, 0.0, 16.0, 8.0, 16.0)
                         );
                     }
                     case CEILING -> {
-                        analysis = Shapes.m_83124_(
+                        shape = Shapes.m_83124_(
                                 m_49796_(0.0, 8.0, 0.0, 16.0, 16.0, 16.0),
 
                                 m_49796_(0.0, 0.0, 8.0, 16.0, 8.0, 16.0),
@@ -99,21 +99,21 @@ public class LightenedDeepBricksShinglesInverseBlock extends Block implements Si
             case EAST -> {
                 switch ((AttachFace) state.m_61143_(FACE)) {
                     case FLOOR -> {
-                        analysis = Shapes.m_83124_(
+                        shape = Shapes.m_83124_(
                                 m_49796_(0.0, 0.0, 0.0, 16.0, 8.0, 16.0),
                                 m_49796_(0.0, 8.0, 0.0, 8.0, 16.0, 16.0),
                                 m_49796_(8.0, 0.0, 8.0, 16.0, 16.0, 16.0)
                         );
                     }
                     case WALL -> {
-                        analysis = Shapes.m_83124_(
+                        shape = Shapes.m_83124_(
                                 m_49796_(0.0, 0.0, 0.0, 8.0, 16.0, 16.0),
                                 m_49796_(8.0, 8.0, 0.0, 16.0, 16.0, 16.0),
                                 m_49796_(0.0, 0.0, 8.0, 16.0, 8.0, 16.0)
                         );
                     }
                     case CEILING -> {
-                        analysis = Shapes.m_83124_(
+                        shape = Shapes.m_83124_(
                                 m_49796_(0.0, 8.0, 0.0, 16.0, 16.0, 16.0),
                                 m_49796_(0.0, 0.0, 0.0, 8.0, 8.0, 16.0),
                                 m_49796_(8.0, 0.0, 0.0, 16.0, 16.0, 8.0)
@@ -125,21 +125,21 @@ public class LightenedDeepBricksShinglesInverseBlock extends Block implements Si
 
                 switch ((AttachFace) state.m_61143_(FACE)) {
                     case FLOOR -> {
-                        analysis = Shapes.m_83124_(
+                        shape = Shapes.m_83124_(
                                 m_49796_(0.0, 0.0, 0.0, 16.0, 8.0, 16.0),
                                 m_49796_(8.0, 8.0, 0.0, 16.0, 16.0, 16.0),
                                 m_49796_(0.0, 0.0, 0.0, 8.0, 16.0, 8.0)
                         );
                     }
                     case WALL -> {
-                        analysis = Shapes.m_83124_(
+                        shape = Shapes.m_83124_(
                                 m_49796_(8.0, 0.0, 0.0, 16.0, 16.0, 16.0),
                                 m_49796_(0.0, 8.0, 0.0, 8.0, 16.0, 16.0),
                                 m_49796_(0.0, 0.0, 0.0, 16.0, 8.0, 8.0)
                         );
                     }
                     case CEILING -> {
-                        analysis = Shapes.m_83124_(
+                        shape = Shapes.m_83124_(
                                 m_49796_(0.0, 8.0, 0.0, 16.0, 16.0, 16.0),
                                 m_49796_(8.0, 0.0, 0.0, 16.0, 8.0, 16.0),
                                 m_49796_(0.0, 0.0, 8.0, 8.0, 16.0, 16.0)
@@ -150,14 +150,14 @@ public class LightenedDeepBricksShinglesInverseBlock extends Block implements Si
             default -> {
                 switch ((AttachFace) state.m_61143_(FACE)) {
                     case FLOOR -> {
-                        analysis = Shapes.m_83124_(
+                        shape = Shapes.m_83124_(
                                 m_49796_(0.0, 0.0, 0.0, 16.0, 8.0, 16.0),
                                 m_49796_(0.0, 8.0, 0.0, 16.0, 16.0, 8.0),
                                 m_49796_(0.0, 0.0, 8.0, 8.0, 16.0, 16.0)
                         );
                     }
                     case WALL -> {
-                        analysis = Shapes.m_83124_(
+                        shape = Shapes.m_83124_(
                                 m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 8.0),
                                 m_49796_(0.0, 8.0, 8.0, 16.0, 16.0, 16.0),
                                 m_49796_(0.0, 0.0, 0.0, 8.0, 8.0, 16.0)
@@ -165,7 +165,7 @@ public class LightenedDeepBricksShinglesInverseBlock extends Block implements Si
                     }
 
                     case CEILING -> {
-                        analysis = Shapes.m_83124_(
+                        shape = Shapes.m_83124_(
                                 m_49796_(0.0, 8.0, 0.0, 16.0, 16.0, 16.0),
                                 m_49796_(0.0, 0.0, 0.0, 16.0, 8.0, 8.0),
                                 m_49796_(8.0, 0.0, 8.0, 16.0, 16.0, 16.0)
@@ -174,7 +174,7 @@ public class LightenedDeepBricksShinglesInverseBlock extends Block implements Si
                 }
             }
         }
-        return analysis;
+        return shape;
     }
 
 

@@ -10,7 +10,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class LimeStriatedConcreteBlock extends Block {
     public LimeStriatedConcreteBlock() {
-        // 4 and 40 are the highest values passed to m_60913_ among these blocks.
         super(Properties.m_284310_()
                 .m_284180_(MapColor.f_283916_)
                 .m_60918_(SoundType.f_56718_)

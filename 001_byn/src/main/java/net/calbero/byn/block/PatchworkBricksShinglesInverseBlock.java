@@ -144,8 +144,7 @@ public class PatchworkBricksShinglesInverseBlock extends Block implements Simple
     @Override
     public BlockState m_5573_(BlockPlaceContext context)
     {
-        FluidState fluidState = context.m_43725_().m_6425_(context.m_8083_());
-        boolean flag = fluidState.m_76152_() == Fluids.f_76193_;
+        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         return super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 

@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
-/**
- * Pairs 3f with 9.5f in m_60913_, the highest first value among these blocks.
- */
 public class SlimeAchoriaBlock extends Block {
     public SlimeAchoriaBlock() {
         super(BlockBehaviour.Properties.m_284310_()

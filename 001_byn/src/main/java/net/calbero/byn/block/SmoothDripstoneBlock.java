@@ -9,10 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
-/**
- * Uses m_60913_(1.5f, 1f), so its second value is lower than its first, unlike every other block
- * here.
- */
 public class SmoothDripstoneBlock extends Block {
     public SmoothDripstoneBlock() {
         super(BlockBehaviour.Properties.m_284310_()

@@ -59,24 +59,24 @@ public class VentilationCornerBlockBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape1;
+		VoxelShape shape;
 		switch (state.m_61143_(FACING)) {
 			case NORTH:
-				shape1 = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16), m_49796_(15, 1, 0, 16, 15, 16),
+				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16), m_49796_(15, 1, 0, 16, 15, 16),
 						m_49796_(0, 15, 1, 16, 16, 15),
 						m_49796_(0, 15, 0, 16, 16, 1), m_49796_(0, 1, 0, 1, 15, 1),
 						m_49796_(0, 1, 15, 15, 15, 16),
 						m_49796_(0, 15, 15, 16, 16, 16));
 				break;
 			case EAST:
-				shape1 = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16), m_49796_(0, 1, 15, 16, 15, 16),
+				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16), m_49796_(0, 1, 15, 16, 15, 16),
 						m_49796_(1, 15, 0, 15, 16, 16),
 						m_49796_(15, 15, 0, 16, 16, 16), m_49796_(15, 1, 0, 16, 15, 1),
 						m_49796_(0, 1, 0, 1, 15, 15),
 						m_49796_(0, 15, 0, 1, 16, 16));
 				break;
 			case WEST:
-				shape1 = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16), m_49796_(0, 1, 0, 16, 15, 1),
+				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16), m_49796_(0, 1, 0, 16, 15, 1),
 						m_49796_(1, 15, 0, 15, 16, 16),
 						m_49796_(0, 15, 0, 1, 16, 16), m_49796_(0, 1, 15, 1, 15, 16),
 						m_49796_(15, 1, 1, 16, 15, 16),
@@ -84,14 +84,14 @@ public class VentilationCornerBlockBlock extends Block {
 				break;
 			// FACING holds only horizontal values, so only SOUTH reaches this branch.
 			default:
-				shape1 = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16), m_49796_(0, 1, 0, 1, 15, 16),
+				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16), m_49796_(0, 1, 0, 1, 15, 16),
 						m_49796_(0, 15, 1, 16, 16, 15),
 						m_49796_(0, 15, 15, 16, 16, 16), m_49796_(15, 1, 15, 16, 15, 16),
 						m_49796_(1, 1, 0, 16, 15, 1),
 						m_49796_(0, 15, 0, 16, 16, 1));
 				break;
 		}
-		return shape1;
+		return shape;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * The only chain here with no m_284180_ call, so no MapColor is passed. It also adds m_60955_ and
- * an always-false m_60924_ predicate.
+ * No m_284180_ call, so no MapColor is passed. It also adds m_60955_ and an always-false m_60924_
+ * predicate.
  */
 public class WarpedBlackstoneBricksSlabBlock extends SlabBlock {
   public WarpedBlackstoneBricksSlabBlock() {

@@ -187,8 +187,8 @@ public class BlocksyouneedLunaModItems {
 		LABRAT_MIXED_DOOR = doubleBlock(BlocksyouneedLunaModBlocks.LABRAT_MIXED_DOOR);
 		LABRAT_ANTIDOOR = doubleBlock(BlocksyouneedLunaModBlocks.LABRAT_ANTIDOOR);
 		LABRAT_MIXED_ANTIDOOR = doubleBlock(BlocksyouneedLunaModBlocks.LABRAT_MIXED_ANTIDOOR);
-		// Every other block here is a single block high and takes a plain BlockItem with default
-		// properties.
+		// The other blocks here take a plain BlockItem with default properties, except the
+		// facility doors, which take doubleBlock as well.
 		CONSOLE_SCREEN_LOVE = block(BlocksyouneedLunaModBlocks.CONSOLE_SCREEN_LOVE);
 		CONSOLE_SCREEN_LOVE_BLINK = block(BlocksyouneedLunaModBlocks.CONSOLE_SCREEN_LOVE_BLINK);
 		FACILITY_DOOR_EMERGENCY_EXIT = doubleBlock(BlocksyouneedLunaModBlocks.FACILITY_DOOR_EMERGENCY_EXIT);
