@@ -154,9 +154,10 @@ class TorsarelStructureExtraTest {
             torsarel_api_main.checksForSpawn.clear();
         }
         assertFalse(SPAWNED.isEmpty());
-        for (onStructureSpawned event : SPAWNED)
-            assertEquals(new ChunkPos(event.getBlockPos()).f_45578_ % 2 == 0, level.m_8055_(event.getBlockPos()).m_60713_(Blocks.f_50080_), event.getBlockPos().toString());
-        assertTrue(SPAWNED.stream().allMatch(event -> level.m_8055_(event.getBlockPos()).m_60713_(Blocks.f_50080_)), "no event for a tower the chunk check removed");
+        for (onStructureSpawned event : SPAWNED) {
+            assertEquals(0, new ChunkPos(event.getBlockPos()).f_45578_ % 2, event.getBlockPos().toString());
+            assertTrue(level.m_8055_(event.getBlockPos()).m_60713_(Blocks.f_50080_), "no event for a tower the chunk check removed");
+        }
     }
 
     @Test
