@@ -1,21 +1,23 @@
-// Stand-in for Minecraft 1.20.1's FriendlyByteBuf: the extra data sent with a menu, read back in
-// the order it was written.
+// Stand-in for Minecraft 1.20.1's FriendlyByteBuf: the extra data sent with a menu, written to the
+// netty buffer it wraps and read back from it in the same order.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final Deque<Object> values = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		values.add(pos);
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return (BlockPos) values.remove();
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }

@@ -3,6 +3,7 @@
 // made from that data too.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -18,7 +19,7 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = provider.m_7208_(++nextId, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		if (Minecraft.m_91087_() != null) {
-			AbstractContainerMenu clientMenu = menu.m_6772_().create(menu.f_38840_, player.m_150109_(), new FriendlyByteBuf().m_130064_(pos));
+			AbstractContainerMenu clientMenu = menu.m_6772_().create(menu.f_38840_, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 			Minecraft.m_91087_().f_91080_ = MenuScreens.create(clientMenu, player.m_150109_(), provider.m_5446_());
 		}
 	}

@@ -1,5 +1,6 @@
 package net.calbero.byn.block.entity;
 
+import io.netty.buffer.Unpooled;
 import net.calbero.byn.init.BlocksyouneedLunaModBlockEntities;
 import net.calbero.byn.world.inventory.StandardStorageCrateMenu;
 import net.minecraft.core.BlockPos;
@@ -92,6 +93,6 @@ public class CrateBlockEntity extends BlockEntity implements Container, MenuProv
 
 	@Override
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-		return new StandardStorageCrateMenu(id, inventory, new FriendlyByteBuf().m_130064_(this.f_58858_));
+		return new StandardStorageCrateMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 }
