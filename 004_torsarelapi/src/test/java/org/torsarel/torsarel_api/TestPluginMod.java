@@ -7,7 +7,10 @@ import java.util.Map;
 
 import javax.xml.stream.events.Comment;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.ChunkPos;
+import net.minecraft.world.level.levelgen.structure.PoolElementStructurePiece;
+import net.minecraft.world.level.levelgen.structure.Structure;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -15,6 +18,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  * A structure mod as the API expects one: it creates its config and registers itself as a plugin
  * while it loads, and its plugin methods are static so that the API can call them by class name.
  * Its data pack holds a structure set that places its tower, a template of its mod's resources.
+ * It puts one jigsaw just above the start of a custom-spawned structure.
  */
 @Mod(TestPluginMod.MODID)
 public class TestPluginMod {
@@ -28,7 +32,7 @@ public class TestPluginMod {
         params.put("Name", Arrays.asList(String.class, null, "village", null, null));
         params.put("Pools", Arrays.asList(List.class, "Pools", List.of("a", "b"), null, null));
         torsarel_api_main.createConfig(MODID, "TorsarelTestPlugin", FMLJavaModLoadingContext.get(), params);
-        torsarel_api_main.registerMod(MODID, TestPluginMod.class.getName());
+        torsarel_api_main.registerMod(MODID, TestPluginMod.class.getName(), 3);
     }
 
     public static List<String> getResources() {
@@ -54,6 +58,17 @@ public class TestPluginMod {
                     + " \"location\": \"torsarel_test_plugin:tower\", \"projection\": \"rigid\"}}]}";
             default -> "{\"pools\": []}";
         };
+    }
+
+    public static void onStructureSpawn(String event, Structure.GenerationContext context) {
+    }
+
+    public static List<PoolElementStructurePiece> customSpawn(Structure.GenerationContext context, BlockPos pos, String structureId) {
+        return List.of();
+    }
+
+    public static List<BlockPos> getJigsawBlocksForTemplate(String structureId, BlockPos pos) {
+        return List.of(pos.m_7494_());
     }
 
     public static boolean vetoOddChunks(ChunkPos pos) {

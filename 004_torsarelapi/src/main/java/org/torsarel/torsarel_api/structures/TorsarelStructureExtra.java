@@ -16,8 +16,6 @@ import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.ChunkPos;
@@ -292,7 +290,7 @@ public class TorsarelStructureExtra extends Structure {
 
 
         // custom_spawn true selects getBigGenerationStub; false or absent the ordinary stub.
-        Optional<GenerationStub> result = customSpawn.orElse(false) ? getBigGenerationStub(context, genPos, originalConsumer, structureId, startPool, spawnEvent) : getGenerationStub(context, genPos, originalConsumer, structureId);
+        Optional<GenerationStub> result = customSpawn.orElse(false) ? getBigGenerationStub(context, genPos, originalConsumer, structureId, startPool, startJigsawName, spawnEvent) : getGenerationStub(context, genPos, originalConsumer, structureId);
         if (Torsarel_api.debug_mode || Torsarel_api.dev_mode) LOGGER.info("[Torsarel API] returning result.");
         return result;
     }
@@ -423,7 +421,7 @@ public class TorsarelStructureExtra extends Structure {
      * Reflective variant: it writes nothing to TERRAIN_CACHE and posts no onStructureSpawned
      * event. The customSpawn and getJigsaw hooks run inside the consumer, before originalConsumer.
      */
-    public static Optional<GenerationStub> getBigGenerationStub(GenerationContext context, BlockPos genPos, Consumer<StructurePiecesBuilder> originalConsumer, String structureId, Holder<StructureTemplatePool> startPool, Optional<String> spawnEvent) {
+    public static Optional<GenerationStub> getBigGenerationStub(GenerationContext context, BlockPos genPos, Consumer<StructurePiecesBuilder> originalConsumer, String structureId, Holder<StructureTemplatePool> startPool, Optional<ResourceLocation> startJigsawName, Optional<String> spawnEvent) {
         GenerationStub newStub = new GenerationStub(genPos, (builder) -> {
             List<StructurePiece> recordedPieces = new ArrayList<>();
             List<PoolElementStructurePiece> customPieces = new ArrayList<>();
@@ -456,12 +454,11 @@ public class TorsarelStructureExtra extends Structure {
                 try {
                     List<BlockPos> jigsawBlocks = (List<BlockPos>) methods.get("getJigsaw").invoke(torsarel_api_main.getPlugin(namespace), structureId, genPos);
 
-                    ResourceLocation location = new ResourceLocation("the_lost_city:city_megapolis");
+                    // Each position starts from the structure's own pool, at its start jigsaw, or
+                    // at an unnamed jigsaw when the structure names none.
+                    ResourceLocation location = startJigsawName.orElse(new ResourceLocation("empty"));
                     ServerLevel level = torsarel_api_main.getCurWorld();
-                    ResourceKey<StructureTemplatePool> poolKey = ResourceKey.m_135785_(Registries.f_256948_, location);
-                    // If the pool is not in the registry, the positions returned by getJigsaw are
-                    // ignored.
-                    Holder<StructureTemplatePool> pool = level.m_9598_().m_175515_(Registries.f_256948_).m_203636_(poolKey).orElse(null);
+                    Holder<StructureTemplatePool> pool = startPool;
                     if (pool != null) {
                         for (BlockPos pos : jigsawBlocks) {
                             JigsawPlacement.m_227203_(

@@ -129,7 +129,9 @@ class TorsarelStructureExtraTest {
         assertEquals(POOL, TorsarelStructureExtra.TERRAIN_CACHE.get(new ChunkPos(61, 61)).getValue());
         assertEquals(Rotation.CLOCKWISE_180, TorsarelStructureExtra.getRotationOfStructure(POOL));
 
-        assertEquals(1, decode(", \"custom_spawn\": true").generate(context(level.getGenerator(), new ChunkPos(70, 70))).size());
+        List<StructurePiece> custom = decode(", \"custom_spawn\": true").generate(context(level.getGenerator(), new ChunkPos(70, 70)));
+        assertEquals(1, custom.size());
+        assertEquals(Blocks.STONE, level.m_8055_(custom.get(0).m_142171_().m_7494_()).m_60734_(), "the plugin's jigsaw starts from the structure's own pool");
         assertEquals(1, SPAWNED.size(), "the custom spawn path posts nothing");
         assertFalse(TorsarelStructureExtra.TERRAIN_CACHE.containsKey(new ChunkPos(70, 70)));
         decode(", \"custom_spawn\": false").generate(context(level.getGenerator(), new ChunkPos(80, 80)));
