@@ -458,18 +458,15 @@ public class TorsarelStructureExtra extends Structure {
                     // at an unnamed jigsaw when the structure names none.
                     ResourceLocation location = startJigsawName.orElse(new ResourceLocation("empty"));
                     ServerLevel level = torsarel_api_main.getCurWorld();
-                    Holder<StructureTemplatePool> pool = startPool;
-                    if (pool != null) {
-                        for (BlockPos pos : jigsawBlocks) {
-                            JigsawPlacement.m_227203_(
-                                    level,
-                                    pool,
-                                    location,
-                                    7,
-                                    pos,
-                                    false
-                            );
-                        }
+                    for (BlockPos pos : jigsawBlocks) {
+                        JigsawPlacement.m_227203_(
+                                level,
+                                startPool,
+                                location,
+                                7,
+                                pos,
+                                false
+                        );
                     }
                 } catch (IllegalAccessException | InvocationTargetException e) {
                     throw new RuntimeException("[Torsarel API] error: " + e);
